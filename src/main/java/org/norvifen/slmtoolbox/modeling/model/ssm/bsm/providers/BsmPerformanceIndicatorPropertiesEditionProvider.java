@@ -1,0 +1,130 @@
+package org.norvifen.slmtoolbox.modeling.model.ssm.bsm.providers;
+
+import java.util.List;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
+import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
+import org.eclipse.emf.eef.runtime.impl.utils.EEFUtils;
+import org.eclipse.emf.eef.runtime.providers.PropertiesEditingProvider;
+import org.eclipse.emf.eef.runtime.providers.impl.PropertiesEditingProviderImpl;
+import org.eclipse.jface.viewers.IFilter;
+import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.BsmPackage;
+import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.BsmPerformanceIndicator;
+import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.components.BsmPerformanceIndicatorPropertiesEditionComponent;
+
+/**
+ * Provides the PropertiesEditionComponent for the BsmPerformanceIndicator model objects.
+ * @generated
+ */
+public class BsmPerformanceIndicatorPropertiesEditionProvider extends PropertiesEditingProviderImpl {
+
+	/**
+	 * Default Constructor
+	 * @generated
+	 */
+	 public BsmPerformanceIndicatorPropertiesEditionProvider() {
+		super();
+	 }
+
+	/**
+	 * @generated
+	 */
+	public BsmPerformanceIndicatorPropertiesEditionProvider(List<PropertiesEditingProvider> superProviders) {
+		super(superProviders);
+	}
+
+	/**
+	 * @generated
+	 */
+	 public boolean provides(PropertiesEditingContext editingContext) {
+		if (editingContext.getEObject() instanceof BsmPerformanceIndicator && BsmPackage.Literals.BSM_PERFORMANCE_INDICATOR == editingContext.getEObject().eClass()) {
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	 public boolean provides(PropertiesEditingContext editingContext, String part) {
+		if (editingContext.getEObject() instanceof BsmPerformanceIndicator && BsmPerformanceIndicatorPropertiesEditionComponent.BASE_PART.equals(part)) {
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	 public boolean provides(PropertiesEditingContext editingContext, Class refinement) {
+		if (editingContext.getEObject() instanceof BsmPerformanceIndicator && refinement == BsmPerformanceIndicatorPropertiesEditionComponent.class) {
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	 public boolean provides(PropertiesEditingContext editingContext, String part, Class refinement) {
+		if (editingContext.getEObject() instanceof BsmPerformanceIndicator && BsmPerformanceIndicatorPropertiesEditionComponent.BASE_PART.equals(part) && refinement == BsmPerformanceIndicatorPropertiesEditionComponent.class) {
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	 @Override
+	 public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String mode) {
+		if (editingContext.getEObject() instanceof BsmPerformanceIndicator) {
+			return new BsmPerformanceIndicatorPropertiesEditionComponent(editingContext, editingContext.getEObject(), mode);
+		}
+		return super.getPropertiesEditingComponent(editingContext, mode);
+	}
+
+	/**
+	 * @generated
+	 */
+	 @Override
+	 public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String mode, String part) {
+		if (editingContext.getEObject() instanceof BsmPerformanceIndicator && BsmPerformanceIndicatorPropertiesEditionComponent.BASE_PART.equals(part)) {
+			return new BsmPerformanceIndicatorPropertiesEditionComponent(editingContext, editingContext.getEObject(), mode);
+		}
+		return super.getPropertiesEditingComponent(editingContext, mode, part);
+	}
+
+	/**
+	 * @generated
+	 */
+	 @Override
+	 public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String mode, String part, Class refinement) {
+		if (editingContext.getEObject() instanceof BsmPerformanceIndicator && BsmPerformanceIndicatorPropertiesEditionComponent.BASE_PART.equals(part) && refinement == BsmPerformanceIndicatorPropertiesEditionComponent.class) {
+			return new BsmPerformanceIndicatorPropertiesEditionComponent(editingContext, editingContext.getEObject(), mode);
+		}
+		return super.getPropertiesEditingComponent(editingContext, mode, part, refinement);
+	}
+
+	/**
+	 * @generated
+	 */	
+	public static class EditionFilter implements IFilter {
+
+		/**
+		 * @generated
+		 */
+
+		public boolean select(Object toTest) {
+			EObject eObj = EEFUtils.resolveSemanticObject(toTest);
+			if (eObj != null && BsmPackage.Literals.BSM_PERFORMANCE_INDICATOR == eObj.eClass()) {
+				return true;
+			}
+			else {
+				return false;
+			}
+		}
+	}
+
+}
