@@ -1,0 +1,4 @@
+package org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements;
+
+public interface EaConnector extends EaFlowNode {
+}

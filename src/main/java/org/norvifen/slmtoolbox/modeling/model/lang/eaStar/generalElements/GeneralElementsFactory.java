@@ -1,0 +1,9 @@
+package org.norvifen.slmtoolbox.modeling.model.lang.eaStar.generalElements;
+
+import org.eclipse.emf.ecore.EFactory;
+import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.generalElements.impl.GeneralElementsFactoryImpl;
+
+public interface GeneralElementsFactory extends EFactory {
+	GeneralElementsFactory eINSTANCE = new GeneralElementsFactoryImpl();
+	default EaProcess createEaProcess() { return (EaProcess)create(GeneralElementsPackage.Literals.EA_PROCESS); }
+}

@@ -1,0 +1,9 @@
+package org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.root;
+
+import org.eclipse.emf.ecore.EFactory;
+import org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.root.impl.RootFactoryImpl;
+
+public interface RootFactory extends EFactory {
+	RootFactory eINSTANCE = new RootFactoryImpl();
+	default GgModel createGgModel() { return (GgModel)create(RootPackage.Literals.GG_MODEL); }
+}

@@ -1,0 +1,16 @@
+// Stands in for the EEF runtime: text conversion of attribute values.
+package org.eclipse.emf.eef.runtime.impl.utils;
+
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+public class EEFConverterUtil {
+
+	public static String convertToString(EDataType type, Object value) {
+		return EcoreUtil.convertToString(type, value);
+	}
+
+	public static Object createFromString(EDataType type, String value) {
+		return EcoreUtil.createFromString(type, value);
+	}
+}
