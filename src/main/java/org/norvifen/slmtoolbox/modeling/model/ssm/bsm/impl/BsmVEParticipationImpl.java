@@ -1,0 +1,13 @@
+package org.norvifen.slmtoolbox.modeling.model.ssm.bsm.impl;
+
+import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.*;
+import org.norvifen.slmtoolbox.modeling.model.ssm.impl.SsmObjectImpl;
+
+public class BsmVEParticipationImpl extends SsmObjectImpl implements BsmVEParticipation {
+	public String getId() { return get("id"); }
+	public void setId(String value) { set("id", value); }
+	public String getName() { return get("name"); }
+	public void setName(String value) { set("name", value); }
+	public BsmEnterprise getEnterprise() { return get("enterprise"); }
+	public BsmVirtualEnterprise getVirtualEnterprise() { return get("virtualEnterprise"); }
+}

@@ -1,0 +1,13 @@
+package org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface TimInformationRelationship extends EObject {
+	String getName();
+	void setName(String value);
+	String getType();
+	void setType(String value);
+	TimInformationEntity getSourceEntity();
+	TimInformationEntity getTargetEntity();
+	TimInformationSet getInformation();
+}
