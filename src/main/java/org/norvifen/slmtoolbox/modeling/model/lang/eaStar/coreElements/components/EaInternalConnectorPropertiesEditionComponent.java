@@ -22,6 +22,7 @@ import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerFilter;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.CoreElementsPackage;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.EaInternalConnector;
+import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.EaOrganization;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.CoreElementsViewsRepository;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.EaInternalConnectorPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.generalElements.GeneralElementsPackage;
@@ -169,7 +170,7 @@ public class EaInternalConnectorPropertiesEditionComponent extends SinglePartPro
 	 * 
 	 */
 	public void updateSemanticModel(final IPropertiesEditionEvent event) {
-		// Only the name, code and description editors are written from the event. The cast assumes
+		// The name, code and description editors and the flow tables are written from the event. The cast assumes
 		// the semantic object is an EaInternalConnector.
 		EaInternalConnector eaInternalConnector = (EaInternalConnector)semanticObject;
 		if (CoreElementsViewsRepository.EaInternalConnector.Properties.name == event.getAffectedEditor()) {
@@ -182,6 +183,19 @@ public class EaInternalConnectorPropertiesEditionComponent extends SinglePartPro
 		if (CoreElementsViewsRepository.EaInternalConnector.Properties.description == event.getAffectedEditor()) {
 			eaInternalConnector.setDescription((java.lang.String)EEFConverterUtil.createFromString(EcorePackage.Literals.ESTRING, (String)event.getNewValue()));
 		}
+		if (CoreElementsViewsRepository.EaInternalConnector.Properties.inFlows == event.getAffectedEditor())
+			updateReferences(inFlowsSettings, event);
+		if (CoreElementsViewsRepository.EaInternalConnector.Properties.outFlows == event.getAffectedEditor())
+			updateReferences(outFlowsSettings, event);
+	}
+
+	private void updateReferences(ReferencesTableSettings settings, IPropertiesEditionEvent event) {
+		if (event.getKind() == IPropertiesEditionEvent.ADD)
+			settings.addToReference((EObject)event.getNewValue());
+		else if (event.getKind() == IPropertiesEditionEvent.REMOVE)
+			settings.removeFromReference((EObject)event.getNewValue());
+		else if (event.getKind() == IPropertiesEditionEvent.MOVE)
+			settings.move((Integer)event.getNewValue(), (EObject)event.getOldValue());
 	}
 
 
@@ -212,6 +226,8 @@ public class EaInternalConnectorPropertiesEditionComponent extends SinglePartPro
 				basePart.setDescription(EcoreUtil.convertToString(EcorePackage.Literals.ESTRING, msg.getNewValue()));
 			else
 				basePart.setDescription(""); //$NON-NLS-1$
+		if (CoreElementsPackage.eINSTANCE.getEaFlowNode_Organization().equals(msg.getFeature()))
+			basePart.setOrganization(msg.getNewValue() != null ? ((EaOrganization)msg.getNewValue()).getName() : null);
 		// The flow tables re-read the model through their settings instead of applying the
 		// notification's value.
 		if (CoreElementsPackage.eINSTANCE.getEaFlowNode_InFlows().equals(msg.getFeature()) && isAccessible(CoreElementsViewsRepository.EaInternalConnector.Properties.inFlows))

@@ -1,0 +1,25 @@
+package org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.impl;
+
+import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
+import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.CoreElementsViewsRepository.EaAtomicExtendedActivity.Properties;
+import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.EaAtomicExtendedActivityPropertiesEditionPart;
+import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.providers.CoreElementsMessages;
+
+public class EaAtomicExtendedActivityPropertiesEditionPartImpl extends EaExtendedActivityPropertiesEditionPartImpl implements EaAtomicExtendedActivityPropertiesEditionPart {
+
+	public EaAtomicExtendedActivityPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
+		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.code, Properties.description, Properties.organization, Properties.inFlows, Properties.outFlows,
+				Properties.mission, Properties.functionalRules, Properties.minCost, Properties.maxCost, Properties.averageCost, Properties.minTimeDelay, Properties.maxTimeDelay,
+				Properties.averageTimeDelay, Properties.isStarting, Properties.isEnding, Properties.decompositionCode },
+			new String[] { CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_PropertiesGroupLabel, CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_NameLabel,
+				CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_CodeLabel, CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_DescriptionLabel,
+				CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_OrganizationLabel, CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_InFlowsLabel,
+				CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_OutFlowsLabel, CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_MissionLabel,
+				CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_FunctionalRulesLabel, CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_MinCostLabel,
+				CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_MaxCostLabel, CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_AverageCostLabel,
+				CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_MinTimeDelayLabel, CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_MaxTimeDelayLabel,
+				CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_AverageTimeDelayLabel, CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_IsStartingLabel,
+				CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_IsEndingLabel, CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_DecompositionCodeLabel,
+				CoreElementsMessages.EaAtomicExtendedActivity_Part_Title });
+	}
+}

@@ -1,0 +1,14 @@
+package org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.impl;
+
+import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
+import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.CoreElementsViewsRepository.EaHumanResource.Properties;
+import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.EaHumanResourcePropertiesEditionPart;
+import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.providers.CoreElementsMessages;
+
+public class EaHumanResourcePropertiesEditionPartImpl extends EaResourcePropertiesEditionPartImpl implements EaHumanResourcePropertiesEditionPart {
+
+	public EaHumanResourcePropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
+		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.code, Properties.description, Properties.organization, Properties.inFlows, Properties.outFlows, Properties.unitaryCost, Properties.location, Properties.capabilities },
+			new String[] { CoreElementsMessages.EaHumanResourcePropertiesEditionPart_PropertiesGroupLabel, CoreElementsMessages.EaHumanResourcePropertiesEditionPart_NameLabel, CoreElementsMessages.EaHumanResourcePropertiesEditionPart_CodeLabel, CoreElementsMessages.EaHumanResourcePropertiesEditionPart_DescriptionLabel, CoreElementsMessages.EaHumanResourcePropertiesEditionPart_OrganizationLabel, CoreElementsMessages.EaHumanResourcePropertiesEditionPart_InFlowsLabel, CoreElementsMessages.EaHumanResourcePropertiesEditionPart_OutFlowsLabel, CoreElementsMessages.EaHumanResourcePropertiesEditionPart_UnitaryCostLabel, CoreElementsMessages.EaHumanResourcePropertiesEditionPart_LocationLabel, CoreElementsMessages.EaHumanResourcePropertiesEditionPart_CapabilitiesLabel, CoreElementsMessages.EaHumanResource_Part_Title });
+	}
+}

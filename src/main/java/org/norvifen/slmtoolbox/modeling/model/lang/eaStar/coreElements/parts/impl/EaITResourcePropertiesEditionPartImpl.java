@@ -1,0 +1,14 @@
+package org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.impl;
+
+import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
+import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.CoreElementsViewsRepository.EaITResource.Properties;
+import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.EaITResourcePropertiesEditionPart;
+import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.providers.CoreElementsMessages;
+
+public class EaITResourcePropertiesEditionPartImpl extends EaResourcePropertiesEditionPartImpl implements EaITResourcePropertiesEditionPart {
+
+	public EaITResourcePropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
+		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.code, Properties.description, Properties.organization, Properties.inFlows, Properties.outFlows, Properties.unitaryCost, Properties.location, Properties.capabilities },
+			new String[] { CoreElementsMessages.EaITResourcePropertiesEditionPart_PropertiesGroupLabel, CoreElementsMessages.EaITResourcePropertiesEditionPart_NameLabel, CoreElementsMessages.EaITResourcePropertiesEditionPart_CodeLabel, CoreElementsMessages.EaITResourcePropertiesEditionPart_DescriptionLabel, CoreElementsMessages.EaITResourcePropertiesEditionPart_OrganizationLabel, CoreElementsMessages.EaITResourcePropertiesEditionPart_InFlowsLabel, CoreElementsMessages.EaITResourcePropertiesEditionPart_OutFlowsLabel, CoreElementsMessages.EaITResourcePropertiesEditionPart_UnitaryCostLabel, CoreElementsMessages.EaITResourcePropertiesEditionPart_LocationLabel, CoreElementsMessages.EaITResourcePropertiesEditionPart_CapabilitiesLabel, CoreElementsMessages.EaITResource_Part_Title });
+	}
+}

@@ -1,0 +1,14 @@
+package org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.impl;
+
+import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
+import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.CoreElementsViewsRepository.EaMaterialResource.Properties;
+import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.EaMaterialResourcePropertiesEditionPart;
+import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.providers.CoreElementsMessages;
+
+public class EaMaterialResourcePropertiesEditionPartImpl extends EaResourcePropertiesEditionPartImpl implements EaMaterialResourcePropertiesEditionPart {
+
+	public EaMaterialResourcePropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
+		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.code, Properties.description, Properties.organization, Properties.inFlows, Properties.outFlows, Properties.unitaryCost, Properties.location, Properties.capabilities },
+			new String[] { CoreElementsMessages.EaMaterialResourcePropertiesEditionPart_PropertiesGroupLabel, CoreElementsMessages.EaMaterialResourcePropertiesEditionPart_NameLabel, CoreElementsMessages.EaMaterialResourcePropertiesEditionPart_CodeLabel, CoreElementsMessages.EaMaterialResourcePropertiesEditionPart_DescriptionLabel, CoreElementsMessages.EaMaterialResourcePropertiesEditionPart_OrganizationLabel, CoreElementsMessages.EaMaterialResourcePropertiesEditionPart_InFlowsLabel, CoreElementsMessages.EaMaterialResourcePropertiesEditionPart_OutFlowsLabel, CoreElementsMessages.EaMaterialResourcePropertiesEditionPart_UnitaryCostLabel, CoreElementsMessages.EaMaterialResourcePropertiesEditionPart_LocationLabel, CoreElementsMessages.EaMaterialResourcePropertiesEditionPart_CapabilitiesLabel, CoreElementsMessages.EaMaterialResource_Part_Title });
+	}
+}
