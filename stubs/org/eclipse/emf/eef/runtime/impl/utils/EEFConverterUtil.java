@@ -10,7 +10,10 @@ public class EEFConverterUtil {
 		return EcoreUtil.convertToString(type, value);
 	}
 
+	// An empty text clears a value that is not itself text.
 	public static Object createFromString(EDataType type, String value) {
+		if (value != null && value.isEmpty() && type.getInstanceClass() != String.class)
+			return null;
 		return EcoreUtil.createFromString(type, value);
 	}
 }

@@ -216,6 +216,7 @@ public interface BsmPackage extends EPackage {
 		EClass BSM_DECISION_VARIABLE = (EClass)eINSTANCE.getEClassifier("BsmDecisionVariable");
 		EClass BSM_DECISION_OBJECTIVE = (EClass)eINSTANCE.getEClassifier("BsmDecisionObjective");
 		EClass BSM_MSE_SERVICE = (EClass)eINSTANCE.getEClassifier("BsmMseService");
+		EClass BSM_ORGANIZATION = (EClass)eINSTANCE.getEClassifier("BsmOrganization");
 		EAttribute BSM_COMPONENT__NAME = (EAttribute)BSM_COMPONENT.getEStructuralFeature("name");
 		EAttribute BSM_COMPONENT__COST = (EAttribute)BSM_COMPONENT.getEStructuralFeature("cost");
 		EReference BSM_COMPONENT__PRODUCT = (EReference)BSM_COMPONENT.getEStructuralFeature("product");

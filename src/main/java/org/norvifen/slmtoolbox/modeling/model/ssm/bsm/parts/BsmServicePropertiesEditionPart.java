@@ -1,0 +1,62 @@
+package org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
+import org.eclipse.jface.viewers.ViewerFilter;
+
+public interface BsmServicePropertiesEditionPart {
+
+	public String getName();
+	public void setName(String newValue);
+	public String getDescription();
+	public void setDescription(String newValue);
+	public String getConstraint();
+	public void setConstraint(String newValue);
+	public String getObjective();
+	public void setObjective(String newValue);
+	public String getDomain();
+	public void setDomain(String newValue);
+	public String getNature();
+	public void setNature(String newValue);
+	public void initProducts(ReferencesTableSettings settings);
+	public void updateProducts();
+	public void addFilterToProducts(ViewerFilter filter);
+	public void addBusinessFilterToProducts(ViewerFilter filter);
+	public boolean isContainedInProductsTable(EObject element);
+	public void initFunctionalities(ReferencesTableSettings settings);
+	public void updateFunctionalities();
+	public void addFilterToFunctionalities(ViewerFilter filter);
+	public void addBusinessFilterToFunctionalities(ViewerFilter filter);
+	public boolean isContainedInFunctionalitiesTable(EObject element);
+	public void initResources(ReferencesTableSettings settings);
+	public void updateResources();
+	public void addFilterToResources(ViewerFilter filter);
+	public void addBusinessFilterToResources(ViewerFilter filter);
+	public boolean isContainedInResourcesTable(EObject element);
+	public void initProcesses(ReferencesTableSettings settings);
+	public void updateProcesses();
+	public void addFilterToProcesses(ViewerFilter filter);
+	public void addBusinessFilterToProcesses(ViewerFilter filter);
+	public boolean isContainedInProcessesTable(EObject element);
+	public void initCustomers(ReferencesTableSettings settings);
+	public void updateCustomers();
+	public void addFilterToCustomers(ViewerFilter filter);
+	public void addBusinessFilterToCustomers(ViewerFilter filter);
+	public boolean isContainedInCustomersTable(EObject element);
+	public void initValues(ReferencesTableSettings settings);
+	public void updateValues();
+	public void addFilterToValues(ViewerFilter filter);
+	public void addBusinessFilterToValues(ViewerFilter filter);
+	public boolean isContainedInValuesTable(EObject element);
+	public void initStakeholders(ReferencesTableSettings settings);
+	public void updateStakeholders();
+	public void addFilterToStakeholders(ViewerFilter filter);
+	public void addBusinessFilterToStakeholders(ViewerFilter filter);
+	public boolean isContainedInStakeholdersTable(EObject element);
+	public void initPartners(ReferencesTableSettings settings);
+	public void updatePartners();
+	public void addFilterToPartners(ViewerFilter filter);
+	public void addBusinessFilterToPartners(ViewerFilter filter);
+	public boolean isContainedInPartnersTable(EObject element);
+	public String getTitle();
+}
