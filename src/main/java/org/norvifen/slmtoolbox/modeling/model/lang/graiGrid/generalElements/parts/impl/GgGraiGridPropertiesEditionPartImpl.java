@@ -134,7 +134,7 @@ public class GgGraiGridPropertiesEditionPartImpl extends CompositePropertiesEdit
 				// This fires on every focus loss, even if the text is unchanged. The old value is
 				// passed as null and the new value is the full current text.
 				if (propertiesEditionComponent != null) {
-					PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.name, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, name.getText());
+					PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText());
 					propertiesEditionComponent.firePropertiesChanged(event);
 				}
 			}
@@ -147,7 +147,7 @@ public class GgGraiGridPropertiesEditionPartImpl extends CompositePropertiesEdit
 				// field, so the value is saved without moving focus.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.name, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, name.getText());
+						PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText());
 						propertiesEditionComponent.firePropertiesChanged(event);
 					}
 				}
@@ -177,7 +177,7 @@ public class GgGraiGridPropertiesEditionPartImpl extends CompositePropertiesEdit
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.code, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, code.getText());
+					PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText());
 					propertiesEditionComponent.firePropertiesChanged(event);
 				}
 			}
@@ -188,7 +188,7 @@ public class GgGraiGridPropertiesEditionPartImpl extends CompositePropertiesEdit
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.code, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, code.getText());
+						PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText());
 						propertiesEditionComponent.firePropertiesChanged(event);
 					}
 				}
@@ -215,7 +215,7 @@ public class GgGraiGridPropertiesEditionPartImpl extends CompositePropertiesEdit
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.description, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, description.getText());
+					PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText());
 					propertiesEditionComponent.firePropertiesChanged(event);
 				}
 			}
@@ -226,7 +226,7 @@ public class GgGraiGridPropertiesEditionPartImpl extends CompositePropertiesEdit
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.description, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, description.getText());
+						PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText());
 						propertiesEditionComponent.firePropertiesChanged(event);
 					}
 				}

@@ -132,7 +132,7 @@ public class GgOrganizationPropertiesEditionPartImpl extends CompositeProperties
 				// No change check is made, so each focus loss sends an event. The old value is
 				// always null and the new value is the current text.
 				if (propertiesEditionComponent != null) {
-					PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.name, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, name.getText());
+					PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText());
 					propertiesEditionComponent.firePropertiesChanged(event);
 				}
 			}
@@ -145,7 +145,7 @@ public class GgOrganizationPropertiesEditionPartImpl extends CompositeProperties
 				// only edit the widget.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.name, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, name.getText());
+						PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText());
 						propertiesEditionComponent.firePropertiesChanged(event);
 					}
 				}
@@ -175,7 +175,7 @@ public class GgOrganizationPropertiesEditionPartImpl extends CompositeProperties
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.code, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, code.getText());
+					PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText());
 					propertiesEditionComponent.firePropertiesChanged(event);
 				}
 			}
@@ -186,7 +186,7 @@ public class GgOrganizationPropertiesEditionPartImpl extends CompositeProperties
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.code, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, code.getText());
+						PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText());
 						propertiesEditionComponent.firePropertiesChanged(event);
 					}
 				}
@@ -213,7 +213,7 @@ public class GgOrganizationPropertiesEditionPartImpl extends CompositeProperties
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.description, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, description.getText());
+					PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText());
 					propertiesEditionComponent.firePropertiesChanged(event);
 				}
 			}
@@ -224,7 +224,7 @@ public class GgOrganizationPropertiesEditionPartImpl extends CompositeProperties
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.description, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SET, null, description.getText());
+						PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText());
 						propertiesEditionComponent.firePropertiesChanged(event);
 					}
 				}
