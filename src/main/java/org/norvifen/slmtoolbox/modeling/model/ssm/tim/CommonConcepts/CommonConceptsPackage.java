@@ -45,5 +45,6 @@ public interface CommonConceptsPackage extends EPackage {
 	interface Literals {
 		EClass TIM_SERVICE = (EClass)eINSTANCE.getEClassifier("TimService");
 		EClass TIM_PROCESS = (EClass)eINSTANCE.getEClassifier("TimProcess");
+		EClass TIM_RESOURCE = (EClass)eINSTANCE.getEClassifier("TimResource");
 	}
 }

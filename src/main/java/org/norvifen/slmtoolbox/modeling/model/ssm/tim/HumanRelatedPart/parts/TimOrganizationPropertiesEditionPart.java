@@ -1,0 +1,25 @@
+package org.norvifen.slmtoolbox.modeling.model.ssm.tim.HumanRelatedPart.parts;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
+import org.eclipse.jface.viewers.ViewerFilter;
+
+public interface TimOrganizationPropertiesEditionPart {
+
+	String getName();
+	void setName(String newValue);
+	String getType();
+	void setType(String newValue);
+	String getDescription();
+	void setDescription(String newValue);
+	String getResponsibility();
+	void setResponsibility(String newValue);
+	String getAuthorization();
+	void setAuthorization(String newValue);
+	void initProcesses(ReferencesTableSettings settings);
+	void updateProcesses();
+	void addFilterToProcesses(ViewerFilter filter);
+	void addBusinessFilterToProcesses(ViewerFilter filter);
+	boolean isContainedInProcessesTable(EObject element);
+	String getTitle();
+}

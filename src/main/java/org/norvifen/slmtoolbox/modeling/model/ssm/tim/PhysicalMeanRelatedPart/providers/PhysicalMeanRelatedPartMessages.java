@@ -1,0 +1,30 @@
+package org.norvifen.slmtoolbox.modeling.model.ssm.tim.PhysicalMeanRelatedPart.providers;
+
+import org.eclipse.osgi.util.NLS;
+
+public class PhysicalMeanRelatedPartMessages extends NLS {
+
+	private static final String BUNDLE_NAME = "org.norvifen.slmtoolbox.modeling.model.ssm.tim.PhysicalMeanRelatedPart.providers.physicalMeanRelatedPartMessages";
+
+	public static String TimPhysicalMeanResourcePropertiesEditionPart_PropertiesGroupLabel;
+	public static String TimPhysicalMeanResource_Part_Title;
+	public static String TimPhysicalMeanResourcePropertiesEditionPart_NameLabel;
+	public static String TimPhysicalMeanResourcePropertiesEditionPart_FunctionLabel;
+	public static String TimPhysicalMeanResourcePropertiesEditionPart_TypeLabel;
+	public static String TimPhysicalMeanResourcePropertiesEditionPart_ProcessesLabel;
+	public static String TimPhysicalMeanResourcePropertiesEditionPart_ModelLabel;
+	public static String TimPhysicalMeanResourcePropertiesEditionPart_OrganizationUnitLabel;
+	public static String TimPhysicalMeanResourcePropertiesEditionPart_ServicesLabel;
+	public static String TimPhysicalMeanResourcePropertiesEditionPart_CapabilityLabel;
+	public static String TimPhysicalMeanResourcePropertiesEditionPart_ConstraintLabel;
+	public static String TimPhysicalMeanResourcePropertiesEditionPart_OperationModeLabel;
+	public static String TimPhysicalMeanResourcePropertiesEditionPart_TechnicalCharacteristicsLabel;
+	public static String TimPhysicalMeanResourcePropertiesEditionPart_ExpectedPerformanceLabel;
+
+	private PhysicalMeanRelatedPartMessages() {
+	}
+
+	static {
+		NLS.initializeMessages(BUNDLE_NAME, PhysicalMeanRelatedPartMessages.class);
+	}
+}
