@@ -26,6 +26,7 @@ import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.ListViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
+import org.eclipse.swt.custom.ScrolledComposite;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
@@ -116,8 +117,12 @@ public class PropertiesViewExample {
 		java.util.List<EObject> all = new java.util.ArrayList<EObject>();
 		resource.getAllContents().forEachRemaining(all::add);
 		elements.setInput(all);
-		final Composite properties = new Composite(sash, SWT.NONE);
+		final ScrolledComposite scroll = new ScrolledComposite(sash, SWT.V_SCROLL | SWT.H_SCROLL);
+		final Composite properties = new Composite(scroll, SWT.NONE);
 		properties.setLayout(new FillLayout());
+		scroll.setContent(properties);
+		scroll.setExpandHorizontal(true);
+		scroll.setExpandVertical(true);
 		final IPropertiesEditionComponent[] shown = new IPropertiesEditionComponent[1];
 		elements.addSelectionChangedListener(event -> {
 			if (shown[0] != null)
@@ -127,6 +132,7 @@ public class PropertiesViewExample {
 			Object selected = ((IStructuredSelection)event.getSelection()).getFirstElement();
 			if (selected != null)
 				shown[0] = show((EObject)selected, kind, properties);
+			scroll.setMinSize(properties.computeSize(SWT.DEFAULT, SWT.DEFAULT));
 			properties.layout(true, true);
 		});
 		sash.setWeights(new int[] { 1, 3 });
