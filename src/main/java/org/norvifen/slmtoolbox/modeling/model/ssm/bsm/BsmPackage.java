@@ -5,195 +5,142 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.impl.BsmPackageImpl;
+import static org.norvifen.slmtoolbox.modeling.model.impl.ModelPackageImpl.feature;
 
 public interface BsmPackage extends EPackage {
 	String eNS_URI = "http://www.norvifen.org/slmtoolbox/modeling/model/ssm/bsm";
 	BsmPackage eINSTANCE = BsmPackageImpl.init();
-	EAttribute getBsmComponent_Name();
-	EAttribute getBsmComponent_Cost();
-	EReference getBsmComponent_Product();
-	EAttribute getBsmModel_Id();
-	EAttribute getBsmModel_Name();
-	EReference getBsmModel_Decisions();
-	EReference getBsmModel_Resources();
-	EReference getBsmModel_Services();
-	EReference getBsmModel_Customers();
-	EReference getBsmModel_Stakeholders();
-	EReference getBsmModel_Partners();
-	EReference getBsmModel_Products();
-	EReference getBsmModel_Functionalities();
-	EReference getBsmModel_Processes();
-	EReference getBsmModel_DecisionStructures();
-	EReference getBsmModel_Organizations();
-	EReference getBsmModel_Values();
-	EReference getBsmModel_PerformanceIndicators();
-	EReference getBsmModel_PiFields();
-	EReference getBsmModel_DecisionVariables();
-	EReference getBsmModel_DecisionObjectives();
-	EReference getBsmModel_MseServices();
-	EAttribute getBsmService_Id();
-	EAttribute getBsmService_Name();
-	EAttribute getBsmService_Description();
-	EAttribute getBsmService_Constraint();
-	EAttribute getBsmService_Objective();
-	EAttribute getBsmService_Domain();
-	EAttribute getBsmService_Nature();
-	EReference getBsmService_Products();
-	EReference getBsmService_Functionalities();
-	EReference getBsmService_Resources();
-	EReference getBsmService_Processes();
-	EReference getBsmService_Customers();
-	EReference getBsmService_Values();
-	EReference getBsmService_Stakeholders();
-	EReference getBsmService_Partners();
-	EReference getBsmService_BsmModel();
-	EAttribute getBsmCustomer_Id();
-	EAttribute getBsmCustomer_Name();
-	EAttribute getBsmCustomer_Categories();
-	EAttribute getBsmCustomer_LevelOfEducation();
-	EAttribute getBsmCustomer_Gender();
-	EAttribute getBsmCustomer_Age();
-	EAttribute getBsmCustomer_AnnualRevenueRange();
-	EAttribute getBsmCustomer_Requirement();
-	EAttribute getBsmCustomer_Constraint();
-	EAttribute getBsmCustomer_TargetedUsageFreq();
-	EReference getBsmCustomer_Service();
-	EReference getBsmCustomer_BsmModel();
-	EAttribute getBsmStakeholder_Id();
-	EAttribute getBsmStakeholder_Name();
-	EAttribute getBsmStakeholder_Type();
-	EAttribute getBsmStakeholder_Concern();
-	EAttribute getBsmStakeholder_Constraint();
-	EAttribute getBsmStakeholder_Role();
-	EReference getBsmStakeholder_Service();
-	EReference getBsmStakeholder_BsmModel();
-	EAttribute getBsmPartner_Id();
-	EAttribute getBsmPartner_Name();
-	EAttribute getBsmPartner_Category();
-	EAttribute getBsmPartner_Competence();
-	EAttribute getBsmPartner_Concern();
-	EAttribute getBsmPartner_Constraint();
-	EAttribute getBsmPartner_Contribution();
-	EReference getBsmPartner_Service();
-	EReference getBsmPartner_BsmModel();
-	EAttribute getBsmProduct_Id();
-	EAttribute getBsmProduct_Name();
-	EAttribute getBsmProduct_Type();
-	EAttribute getBsmProduct_Function();
-	EAttribute getBsmProduct_TechCharacteristics();
-	EReference getBsmProduct_Service();
-	EReference getBsmProduct_Functionalities();
-	EReference getBsmProduct_BsmModel();
-	EReference getBsmProduct_Components();
-	EAttribute getBsmComponent_Id();
-	EAttribute getBsmFunctionality_Id();
-	EAttribute getBsmFunctionality_Name();
-	EAttribute getBsmFunctionality_Type();
-	EAttribute getBsmFunctionality_Description();
-	EReference getBsmFunctionality_Service();
-	EReference getBsmFunctionality_Product();
-	EReference getBsmFunctionality_SubFunctions();
-	EReference getBsmFunctionality_MainFunction();
-	EReference getBsmFunctionality_BsmModel();
-	EAttribute getBsmResource_Name();
-	EAttribute getBsmResource_Type();
-	EAttribute getBsmResource_Role();
-	EAttribute getBsmResource_Capability();
-	EAttribute getBsmResource_Constraint();
-	EReference getBsmResource_Service();
-	EReference getBsmResource_Processes();
-	EReference getBsmResource_Organization();
-	EReference getBsmResource_BsmModel();
-	EReference getBsmResource_EaResources();
-	EAttribute getBsmProcess_Id();
-	EAttribute getBsmProcess_Name();
-	EAttribute getBsmProcess_Objective();
-	EAttribute getBsmProcess_Trigger();
-	EAttribute getBsmProcess_Result();
-	EAttribute getBsmProcess_Constraint();
-	EReference getBsmProcess_SubProcess();
-	EReference getBsmProcess_MainProcess();
-	EReference getBsmProcess_Service();
-	EReference getBsmProcess_Resources();
-	EReference getBsmProcess_Organizations();
-	EReference getBsmProcess_BsmModel();
-	EReference getBsmProcess_EaProcess();
-	EAttribute getBsmDecision_Id();
-	EAttribute getBsmDecision_Name();
-	EAttribute getBsmDecision_Type();
-	EAttribute getBsmDecision_Horizon();
-	EAttribute getBsmDecision_Period();
-	EAttribute getBsmDecision_Constraint();
-	EAttribute getBsmDecision_Objective();
-	EAttribute getBsmDecision_Variable();
-	EAttribute getBsmDecision_Event();
-	EReference getBsmDecision_DecisionStructure();
-	EReference getBsmDecision_Organization();
-	EReference getBsmDecision_BsmModel();
-	EReference getBsmDecision_GgDecisionCenters();
-	EAttribute getBsmDecisionStructure_Id();
-	EAttribute getBsmDecisionStructure_Name();
-	EReference getBsmDecisionStructure_Organizations();
-	EReference getBsmDecisionStructure_BsmModel();
-	EReference getBsmDecisionStructure_GgGraiGrids();
-	EAttribute getBsmOrganization_Id();
-	EAttribute getBsmOrganization_Name();
-	EAttribute getBsmOrganization_Description();
-	EReference getBsmOrganization_Processes();
-	EReference getBsmOrganization_Decisions();
-	EReference getBsmOrganization_BsmModel();
-	EReference getBsmOrganization_DecisionStructures();
-	EReference getBsmOrganization_GgOrganizations();
-	EReference getBsmOrganization_EaOrganizations();
-	EReference getBsmOrganization_MseService();
-	EAttribute getBsmOrganization_Type();
-	EReference getBsmEnterprise_VeParticipations();
-	EAttribute getBsmVEParticipation_Id();
-	EAttribute getBsmVEParticipation_Name();
-	EReference getBsmVEParticipation_Enterprise();
-	EReference getBsmVEParticipation_VirtualEnterprise();
-	EAttribute getBsmValue_Id();
-	EAttribute getBsmValue_Name();
-	EReference getBsmValue_Service();
-	EAttribute getBsmValue_Description();
-	EReference getBsmValue_BsmModel();
-	EAttribute getBsmPerformanceIndicator_Id();
-	EAttribute getBsmPerformanceIndicator_Name();
-	EAttribute getBsmPerformanceIndicator_Description();
-	EAttribute getBsmPerformanceIndicator_Unit();
-	EAttribute getBsmPerformanceIndicator_Formula();
-	EAttribute getBsmPerformanceIndicator_RequiredInfo();
-	EAttribute getBsmPerformanceIndicator_RequiredProcessing();
-	EReference getBsmPerformanceIndicator_Decision();
-	EReference getBsmPerformanceIndicator_Variables();
-	EReference getBsmPerformanceIndicator_Objectives();
-	EAttribute getBsmPerformanceIndicator_Category1();
-	EAttribute getBsmPerformanceIndicator_Category2();
-	EAttribute getBsmPerformanceIndicator_Category3();
-	EAttribute getBsmPerformanceIndicator_Dimension();
-	EAttribute getBsmPiField_Id();
-	EAttribute getBsmPiField_Name();
-	EReference getBsmPiField_PerformanceIndicators();
-	EAttribute getBsmDecisionVariable_Id();
-	EAttribute getBsmDecisionVariable_Name();
-	EAttribute getBsmDecisionVariable_Description();
-	EReference getBsmDecisionVariable_Decision();
-	EReference getBsmDecisionVariable_PerformanceIndicators();
-	EAttribute getBsmDecisionObjective_Id();
-	EAttribute getBsmDecisionObjective_Name();
-	EAttribute getBsmDecisionObjective_Description();
-	EReference getBsmDecisionObjective_Decision();
-	EReference getBsmDecisionObjective_PerformanceIndicators();
-	EAttribute getBsmMseService_Name();
-	EAttribute getBsmMseService_Description();
-	EAttribute getBsmMseService_Owner();
-	EAttribute getBsmMseService_CreateDate();
-	EAttribute getBsmMseService_PublishedDate();
-	EAttribute getBsmMseService_Published();
-	EAttribute getBsmMseService_UserId();
-	EReference getBsmMseService_Process();
-	EReference getBsmMseService_Organization();
-	EReference getBsmMseService_Resource();
+	default EAttribute getBsmComponent_Name() { return feature(this, "BsmComponent", "name"); }
+	default EAttribute getBsmComponent_Cost() { return feature(this, "BsmComponent", "cost"); }
+	default EReference getBsmComponent_Product() { return feature(this, "BsmComponent", "product"); }
+	default EAttribute getBsmModel_Name() { return feature(this, "BsmModel", "name"); }
+	default EReference getBsmModel_Decisions() { return feature(this, "BsmModel", "decisions"); }
+	default EReference getBsmModel_Resources() { return feature(this, "BsmModel", "resources"); }
+	default EAttribute getBsmService_Name() { return feature(this, "BsmService", "name"); }
+	default EAttribute getBsmService_Description() { return feature(this, "BsmService", "description"); }
+	default EAttribute getBsmService_Constraint() { return feature(this, "BsmService", "constraint"); }
+	default EAttribute getBsmService_Objective() { return feature(this, "BsmService", "objective"); }
+	default EAttribute getBsmService_Domain() { return feature(this, "BsmService", "domain"); }
+	default EAttribute getBsmService_Nature() { return feature(this, "BsmService", "nature"); }
+	default EReference getBsmService_Products() { return feature(this, "BsmService", "products"); }
+	default EReference getBsmService_Functionalities() { return feature(this, "BsmService", "functionalities"); }
+	default EReference getBsmService_Resources() { return feature(this, "BsmService", "resources"); }
+	default EReference getBsmService_Processes() { return feature(this, "BsmService", "processes"); }
+	default EReference getBsmService_Customers() { return feature(this, "BsmService", "customers"); }
+	default EReference getBsmService_Values() { return feature(this, "BsmService", "values"); }
+	default EReference getBsmService_Stakeholders() { return feature(this, "BsmService", "stakeholders"); }
+	default EReference getBsmService_Partners() { return feature(this, "BsmService", "partners"); }
+	default EAttribute getBsmCustomer_Name() { return feature(this, "BsmCustomer", "name"); }
+	default EAttribute getBsmCustomer_Categories() { return feature(this, "BsmCustomer", "categories"); }
+	default EAttribute getBsmCustomer_LevelOfEducation() { return feature(this, "BsmCustomer", "levelOfEducation"); }
+	default EAttribute getBsmCustomer_Gender() { return feature(this, "BsmCustomer", "gender"); }
+	default EAttribute getBsmCustomer_Age() { return feature(this, "BsmCustomer", "age"); }
+	default EAttribute getBsmCustomer_AnnualRevenueRange() { return feature(this, "BsmCustomer", "annualRevenueRange"); }
+	default EAttribute getBsmCustomer_Requirement() { return feature(this, "BsmCustomer", "requirement"); }
+	default EAttribute getBsmCustomer_Constraint() { return feature(this, "BsmCustomer", "constraint"); }
+	default EAttribute getBsmCustomer_TargetedUsageFreq() { return feature(this, "BsmCustomer", "targetedUsageFreq"); }
+	default EAttribute getBsmStakeholder_Name() { return feature(this, "BsmStakeholder", "name"); }
+	default EAttribute getBsmStakeholder_Type() { return feature(this, "BsmStakeholder", "type"); }
+	default EAttribute getBsmStakeholder_Concern() { return feature(this, "BsmStakeholder", "concern"); }
+	default EAttribute getBsmStakeholder_Constraint() { return feature(this, "BsmStakeholder", "constraint"); }
+	default EAttribute getBsmStakeholder_Role() { return feature(this, "BsmStakeholder", "role"); }
+	default EAttribute getBsmPartner_Name() { return feature(this, "BsmPartner", "name"); }
+	default EAttribute getBsmPartner_Category() { return feature(this, "BsmPartner", "category"); }
+	default EAttribute getBsmPartner_Competence() { return feature(this, "BsmPartner", "competence"); }
+	default EAttribute getBsmPartner_Concern() { return feature(this, "BsmPartner", "concern"); }
+	default EAttribute getBsmPartner_Constraint() { return feature(this, "BsmPartner", "constraint"); }
+	default EAttribute getBsmPartner_Contribution() { return feature(this, "BsmPartner", "contribution"); }
+	default EAttribute getBsmProduct_Name() { return feature(this, "BsmProduct", "name"); }
+	default EAttribute getBsmProduct_Type() { return feature(this, "BsmProduct", "type"); }
+	default EAttribute getBsmProduct_Function() { return feature(this, "BsmProduct", "function"); }
+	default EAttribute getBsmProduct_TechCharacteristics() { return feature(this, "BsmProduct", "techCharacteristics"); }
+	default EReference getBsmProduct_Functionalities() { return feature(this, "BsmProduct", "functionalities"); }
+	default EAttribute getBsmFunctionality_Name() { return feature(this, "BsmFunctionality", "name"); }
+	default EAttribute getBsmFunctionality_Type() { return feature(this, "BsmFunctionality", "type"); }
+	default EAttribute getBsmFunctionality_Description() { return feature(this, "BsmFunctionality", "description"); }
+	default EReference getBsmFunctionality_Product() { return feature(this, "BsmFunctionality", "product"); }
+	default EReference getBsmFunctionality_SubFunctions() { return feature(this, "BsmFunctionality", "subFunctions"); }
+	default EReference getBsmFunctionality_MainFunction() { return feature(this, "BsmFunctionality", "mainFunction"); }
+	default EAttribute getBsmResource_Name() { return feature(this, "BsmResource", "name"); }
+	default EAttribute getBsmResource_Type() { return feature(this, "BsmResource", "type"); }
+	default EAttribute getBsmResource_Role() { return feature(this, "BsmResource", "role"); }
+	default EAttribute getBsmResource_Capability() { return feature(this, "BsmResource", "capability"); }
+	default EAttribute getBsmResource_Constraint() { return feature(this, "BsmResource", "constraint"); }
+	default EReference getBsmResource_Processes() { return feature(this, "BsmResource", "processes"); }
+	default EReference getBsmResource_Organization() { return feature(this, "BsmResource", "organization"); }
+	default EReference getBsmResource_EaResources() { return feature(this, "BsmResource", "eaResources"); }
+	default EAttribute getBsmProcess_Name() { return feature(this, "BsmProcess", "name"); }
+	default EAttribute getBsmProcess_Objective() { return feature(this, "BsmProcess", "objective"); }
+	default EAttribute getBsmProcess_Trigger() { return feature(this, "BsmProcess", "trigger"); }
+	default EAttribute getBsmProcess_Result() { return feature(this, "BsmProcess", "result"); }
+	default EAttribute getBsmProcess_Constraint() { return feature(this, "BsmProcess", "constraint"); }
+	default EReference getBsmProcess_SubProcess() { return feature(this, "BsmProcess", "subProcess"); }
+	default EReference getBsmProcess_MainProcess() { return feature(this, "BsmProcess", "mainProcess"); }
+	default EReference getBsmProcess_Resources() { return feature(this, "BsmProcess", "resources"); }
+	default EReference getBsmProcess_Organizations() { return feature(this, "BsmProcess", "organizations"); }
+	default EReference getBsmProcess_EaProcess() { return feature(this, "BsmProcess", "eaProcess"); }
+	default EAttribute getBsmDecision_Name() { return feature(this, "BsmDecision", "name"); }
+	default EAttribute getBsmDecision_Type() { return feature(this, "BsmDecision", "type"); }
+	default EAttribute getBsmDecision_Horizon() { return feature(this, "BsmDecision", "horizon"); }
+	default EAttribute getBsmDecision_Period() { return feature(this, "BsmDecision", "period"); }
+	default EAttribute getBsmDecision_Constraint() { return feature(this, "BsmDecision", "constraint"); }
+	default EAttribute getBsmDecision_Objective() { return feature(this, "BsmDecision", "objective"); }
+	default EAttribute getBsmDecision_Variable() { return feature(this, "BsmDecision", "variable"); }
+	default EAttribute getBsmDecision_Event() { return feature(this, "BsmDecision", "event"); }
+	default EReference getBsmDecision_DecisionStructure() { return feature(this, "BsmDecision", "decisionStructure"); }
+	default EReference getBsmDecision_Organization() { return feature(this, "BsmDecision", "organization"); }
+	default EReference getBsmDecision_GgDecisionCenters() { return feature(this, "BsmDecision", "ggDecisionCenters"); }
+	default EAttribute getBsmDecisionStructure_Name() { return feature(this, "BsmDecisionStructure", "name"); }
+	default EReference getBsmDecisionStructure_Organizations() { return feature(this, "BsmDecisionStructure", "organizations"); }
+	default EReference getBsmDecisionStructure_GgGraiGrids() { return feature(this, "BsmDecisionStructure", "ggGraiGrids"); }
+	default EAttribute getBsmOrganization_Name() { return feature(this, "BsmOrganization", "name"); }
+	default EAttribute getBsmOrganization_Description() { return feature(this, "BsmOrganization", "description"); }
+	default EReference getBsmOrganization_Processes() { return feature(this, "BsmOrganization", "processes"); }
+	default EReference getBsmOrganization_Decisions() { return feature(this, "BsmOrganization", "decisions"); }
+	default EReference getBsmOrganization_DecisionStructures() { return feature(this, "BsmOrganization", "decisionStructures"); }
+	default EReference getBsmOrganization_GgOrganizations() { return feature(this, "BsmOrganization", "ggOrganizations"); }
+	default EReference getBsmOrganization_EaOrganizations() { return feature(this, "BsmOrganization", "eaOrganizations"); }
+	default EReference getBsmOrganization_MseService() { return feature(this, "BsmOrganization", "mseService"); }
+	default EAttribute getBsmOrganization_Type() { return feature(this, "BsmOrganization", "type"); }
+	default EReference getBsmEnterprise_VeParticipations() { return feature(this, "BsmEnterprise", "veParticipations"); }
+	default EAttribute getBsmVEParticipation_Name() { return feature(this, "BsmVEParticipation", "name"); }
+	default EReference getBsmVEParticipation_Enterprise() { return feature(this, "BsmVEParticipation", "enterprise"); }
+	default EReference getBsmVEParticipation_VirtualEnterprise() { return feature(this, "BsmVEParticipation", "virtualEnterprise"); }
+	default EAttribute getBsmValue_Name() { return feature(this, "BsmValue", "name"); }
+	default EAttribute getBsmValue_Description() { return feature(this, "BsmValue", "description"); }
+	default EAttribute getBsmPerformanceIndicator_Name() { return feature(this, "BsmPerformanceIndicator", "name"); }
+	default EAttribute getBsmPerformanceIndicator_Description() { return feature(this, "BsmPerformanceIndicator", "description"); }
+	default EAttribute getBsmPerformanceIndicator_Unit() { return feature(this, "BsmPerformanceIndicator", "unit"); }
+	default EAttribute getBsmPerformanceIndicator_Formula() { return feature(this, "BsmPerformanceIndicator", "formula"); }
+	default EAttribute getBsmPerformanceIndicator_RequiredInfo() { return feature(this, "BsmPerformanceIndicator", "requiredInfo"); }
+	default EAttribute getBsmPerformanceIndicator_RequiredProcessing() { return feature(this, "BsmPerformanceIndicator", "requiredProcessing"); }
+	default EReference getBsmPerformanceIndicator_Decision() { return feature(this, "BsmPerformanceIndicator", "decision"); }
+	default EReference getBsmPerformanceIndicator_Variables() { return feature(this, "BsmPerformanceIndicator", "variables"); }
+	default EReference getBsmPerformanceIndicator_Objectives() { return feature(this, "BsmPerformanceIndicator", "objectives"); }
+	default EAttribute getBsmPerformanceIndicator_Category1() { return feature(this, "BsmPerformanceIndicator", "category1"); }
+	default EAttribute getBsmPerformanceIndicator_Category2() { return feature(this, "BsmPerformanceIndicator", "category2"); }
+	default EAttribute getBsmPerformanceIndicator_Category3() { return feature(this, "BsmPerformanceIndicator", "category3"); }
+	default EAttribute getBsmPerformanceIndicator_Dimension() { return feature(this, "BsmPerformanceIndicator", "dimension"); }
+	default EAttribute getBsmPiField_Name() { return feature(this, "BsmPiField", "name"); }
+	default EReference getBsmPiField_PerformanceIndicators() { return feature(this, "BsmPiField", "performanceIndicators"); }
+	default EAttribute getBsmDecisionVariable_Name() { return feature(this, "BsmDecisionVariable", "name"); }
+	default EAttribute getBsmDecisionVariable_Description() { return feature(this, "BsmDecisionVariable", "description"); }
+	default EReference getBsmDecisionVariable_Decision() { return feature(this, "BsmDecisionVariable", "decision"); }
+	default EReference getBsmDecisionVariable_PerformanceIndicators() { return feature(this, "BsmDecisionVariable", "performanceIndicators"); }
+	default EAttribute getBsmDecisionObjective_Name() { return feature(this, "BsmDecisionObjective", "name"); }
+	default EAttribute getBsmDecisionObjective_Description() { return feature(this, "BsmDecisionObjective", "description"); }
+	default EReference getBsmDecisionObjective_Decision() { return feature(this, "BsmDecisionObjective", "decision"); }
+	default EReference getBsmDecisionObjective_PerformanceIndicators() { return feature(this, "BsmDecisionObjective", "performanceIndicators"); }
+	default EAttribute getBsmMseService_Name() { return feature(this, "BsmMseService", "name"); }
+	default EAttribute getBsmMseService_Description() { return feature(this, "BsmMseService", "description"); }
+	default EAttribute getBsmMseService_Owner() { return feature(this, "BsmMseService", "owner"); }
+	default EAttribute getBsmMseService_CreateDate() { return feature(this, "BsmMseService", "createDate"); }
+	default EAttribute getBsmMseService_PublishedDate() { return feature(this, "BsmMseService", "publishedDate"); }
+	default EAttribute getBsmMseService_Published() { return feature(this, "BsmMseService", "published"); }
+	default EAttribute getBsmMseService_UserId() { return feature(this, "BsmMseService", "userId"); }
+	default EReference getBsmMseService_Process() { return feature(this, "BsmMseService", "process"); }
+	default EReference getBsmMseService_Organization() { return feature(this, "BsmMseService", "organization"); }
+	default EReference getBsmMseService_Resource() { return feature(this, "BsmMseService", "resource"); }
 	interface Literals {
 		EClass BSM_MODEL = (EClass)eINSTANCE.getEClassifier("BsmModel");
 		EClass BSM_SERVICE = (EClass)eINSTANCE.getEClassifier("BsmService");
@@ -217,8 +164,5 @@ public interface BsmPackage extends EPackage {
 		EClass BSM_DECISION_OBJECTIVE = (EClass)eINSTANCE.getEClassifier("BsmDecisionObjective");
 		EClass BSM_MSE_SERVICE = (EClass)eINSTANCE.getEClassifier("BsmMseService");
 		EClass BSM_ORGANIZATION = (EClass)eINSTANCE.getEClassifier("BsmOrganization");
-		EAttribute BSM_COMPONENT__NAME = (EAttribute)BSM_COMPONENT.getEStructuralFeature("name");
-		EAttribute BSM_COMPONENT__COST = (EAttribute)BSM_COMPONENT.getEStructuralFeature("cost");
-		EReference BSM_COMPONENT__PRODUCT = (EReference)BSM_COMPONENT.getEStructuralFeature("product");
 	}
 }

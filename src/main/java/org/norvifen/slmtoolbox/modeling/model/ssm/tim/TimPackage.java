@@ -5,16 +5,13 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.impl.TimPackageImpl;
+import static org.norvifen.slmtoolbox.modeling.model.impl.ModelPackageImpl.feature;
 
 public interface TimPackage extends EPackage {
 	String eNS_URI = "http://www.norvifen.org/slmtoolbox/modeling/model/ssm/tim";
 	TimPackage eINSTANCE = TimPackageImpl.init();
-	EAttribute getTimModel_Name();
-	EReference getTimModel_Resources();
-	EReference getTimModel_Services();
-	EReference getTimModel_Processes();
-	EReference getTimModel_Organizations();
-	EReference getTimModel_InformationSets();
+	default EAttribute getTimModel_Name() { return feature(this, "TimModel", "name"); }
+	default EReference getTimModel_Resources() { return feature(this, "TimModel", "resources"); }
 	interface Literals {
 		EClass TIM_MODEL = (EClass)eINSTANCE.getEClassifier("TimModel");
 	}

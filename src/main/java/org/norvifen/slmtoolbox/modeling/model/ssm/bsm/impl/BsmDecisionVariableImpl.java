@@ -2,9 +2,9 @@ package org.norvifen.slmtoolbox.modeling.model.ssm.bsm.impl;
 
 import org.eclipse.emf.common.util.EList;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.*;
-import org.norvifen.slmtoolbox.modeling.model.ssm.impl.SsmObjectImpl;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelObjectImpl;
 
-public class BsmDecisionVariableImpl extends SsmObjectImpl implements BsmDecisionVariable {
+public class BsmDecisionVariableImpl extends ModelObjectImpl implements BsmDecisionVariable {
 	public String getId() { return get("id"); }
 	public void setId(String value) { set("id", value); }
 	public String getName() { return get("name"); }

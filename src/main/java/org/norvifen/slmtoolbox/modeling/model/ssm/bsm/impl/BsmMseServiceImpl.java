@@ -2,9 +2,9 @@ package org.norvifen.slmtoolbox.modeling.model.ssm.bsm.impl;
 
 import java.util.Date;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.*;
-import org.norvifen.slmtoolbox.modeling.model.ssm.impl.SsmObjectImpl;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelObjectImpl;
 
-public class BsmMseServiceImpl extends SsmObjectImpl implements BsmMseService {
+public class BsmMseServiceImpl extends ModelObjectImpl implements BsmMseService {
 	public String getName() { return get("name"); }
 	public void setName(String value) { set("name", value); }
 	public String getDescription() { return get("description"); }

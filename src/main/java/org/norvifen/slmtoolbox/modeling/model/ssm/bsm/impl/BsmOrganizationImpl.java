@@ -4,9 +4,9 @@ import org.eclipse.emf.common.util.EList;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.*;
 import org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.generalElements.*;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.*;
-import org.norvifen.slmtoolbox.modeling.model.ssm.impl.SsmObjectImpl;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelObjectImpl;
 
-public abstract class BsmOrganizationImpl extends SsmObjectImpl implements BsmOrganization {
+public abstract class BsmOrganizationImpl extends ModelObjectImpl implements BsmOrganization {
 	public String getId() { return get("id"); }
 	public void setId(String value) { set("id", value); }
 	public String getName() { return get("name"); }

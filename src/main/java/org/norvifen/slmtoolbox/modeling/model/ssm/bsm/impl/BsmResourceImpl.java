@@ -3,9 +3,9 @@ package org.norvifen.slmtoolbox.modeling.model.ssm.bsm.impl;
 import org.eclipse.emf.common.util.EList;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.*;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.*;
-import org.norvifen.slmtoolbox.modeling.model.ssm.impl.SsmObjectImpl;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelObjectImpl;
 
-public class BsmResourceImpl extends SsmObjectImpl implements BsmResource {
+public class BsmResourceImpl extends ModelObjectImpl implements BsmResource {
 	public String getName() { return get("name"); }
 	public void setName(String value) { set("name", value); }
 	public String getType() { return get("type"); }

@@ -1,9 +1,9 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.bsm.impl;
 
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.*;
-import org.norvifen.slmtoolbox.modeling.model.ssm.impl.SsmObjectImpl;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelObjectImpl;
 
-public class BsmStakeholderImpl extends SsmObjectImpl implements BsmStakeholder {
+public class BsmStakeholderImpl extends ModelObjectImpl implements BsmStakeholder {
 	public String getId() { return get("id"); }
 	public void setId(String value) { set("id", value); }
 	public String getName() { return get("name"); }

@@ -1,8 +1,7 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.tim.impl;
 
-import org.norvifen.slmtoolbox.modeling.model.ssm.impl.SsmFactoryImpl;
-import org.norvifen.slmtoolbox.modeling.model.ssm.tim.*;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelFactoryImpl;
+import org.norvifen.slmtoolbox.modeling.model.ssm.tim.TimFactory;
 
-public class TimFactoryImpl extends SsmFactoryImpl implements TimFactory {
-	public TimModel createTimModel() { return create("TimModel"); }
+public class TimFactoryImpl extends ModelFactoryImpl implements TimFactory {
 }

@@ -1,35 +1,25 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.tim.impl;
 
-import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EPackage;
-import org.norvifen.slmtoolbox.modeling.model.ssm.impl.SsmPackageImpl;
-import org.norvifen.slmtoolbox.modeling.model.ssm.tim.CommonConcepts.impl.CommonConceptsPackageImpl;
-import org.norvifen.slmtoolbox.modeling.model.ssm.tim.HumanRelatedPart.impl.HumanRelatedPartPackageImpl;
-import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.impl.ITRelatedPartPackageImpl;
-import org.norvifen.slmtoolbox.modeling.model.ssm.tim.PhysicalMeanRelatedPart.impl.PhysicalMeanRelatedPartPackageImpl;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelPackageImpl;
+import org.norvifen.slmtoolbox.modeling.model.ssm.tim.CommonConcepts.CommonConceptsPackage;
+import org.norvifen.slmtoolbox.modeling.model.ssm.tim.HumanRelatedPart.HumanRelatedPartPackage;
+import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.ITRelatedPartPackage;
+import org.norvifen.slmtoolbox.modeling.model.ssm.tim.PhysicalMeanRelatedPart.PhysicalMeanRelatedPartPackage;
+import org.norvifen.slmtoolbox.modeling.model.ssm.tim.TimFactory;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.TimPackage;
 
-public class TimPackageImpl extends SsmPackageImpl implements TimPackage {
+public class TimPackageImpl extends ModelPackageImpl implements TimPackage {
 	private TimPackageImpl() {
-		super(eNS_URI, new TimFactoryImpl());
+		super(eNS_URI, TimFactory.eINSTANCE);
 	}
-	// tim.ecore holds tim and its four subpackages, which the subpackages' init get from here.
+	// tim.ecore holds tim and its four subpackages, which construct themselves on first use (each calls this init).
 	public static TimPackage init() {
 		if (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof TimPackage done)
 			return done;
-		TimPackageImpl p = new TimPackageImpl();
-		new CommonConceptsPackageImpl();
-		new HumanRelatedPartPackageImpl();
-		new ITRelatedPartPackageImpl();
-		new PhysicalMeanRelatedPartPackageImpl();
+		TimPackageImpl p = init(new TimPackageImpl(), CommonConceptsPackage.eINSTANCE, HumanRelatedPartPackage.eINSTANCE,
+			ITRelatedPartPackage.eINSTANCE, PhysicalMeanRelatedPartPackage.eINSTANCE);
 		p.load("tim.ecore");
 		return p;
 	}
-	public EAttribute getTimModel_Name() { return feature("TimModel", "name"); }
-	public EReference getTimModel_Resources() { return feature("TimModel", "resources"); }
-	public EReference getTimModel_Services() { return feature("TimModel", "services"); }
-	public EReference getTimModel_Processes() { return feature("TimModel", "processes"); }
-	public EReference getTimModel_Organizations() { return feature("TimModel", "organizations"); }
-	public EReference getTimModel_InformationSets() { return feature("TimModel", "informationSets"); }
 }

@@ -5,10 +5,8 @@ import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.EaOrganiz
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.generalElements.EaProcess;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.generalElements.impl.EaBaseElementImpl;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.root.EaModel;
-import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.root.RootPackage.Literals;
 
-@SuppressWarnings("unchecked")
 public class EaModelImpl extends EaBaseElementImpl implements EaModel {
-	public EList<EaProcess> getProcesses() { return (EList<EaProcess>)eGet(Literals.EA_MODEL__PROCESSES); }
-	public EList<EaOrganization> getOrganizations() { return (EList<EaOrganization>)eGet(Literals.EA_MODEL__ORGANIZATIONS); }
+	public EList<EaProcess> getProcesses() { return get("processes"); }
+	public EList<EaOrganization> getOrganizations() { return get("organizations"); }
 }

@@ -1,31 +1,12 @@
 package org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.coreElements.util;
 
 import org.eclipse.emf.common.notify.Adapter;
-import org.eclipse.emf.common.notify.Notifier;
-import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
-import org.eclipse.emf.ecore.EObject;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelAdapterFactory;
 import org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.coreElements.CoreElementsPackage;
 
-public class CoreElementsAdapterFactory extends AdapterFactoryImpl {
-	@Override
-	public boolean isFactoryForType(Object object) {
-		return object == CoreElementsPackage.eINSTANCE || object instanceof EObject && ((EObject)object).eClass().getEPackage() == CoreElementsPackage.eINSTANCE;
-	}
-	@Override
-	public Adapter createAdapter(Notifier target) {
-		switch (((EObject)target).eClass().getName()) {
-		case "GgFunction": return createGgFunctionAdapter();
-		case "GgLevel": return createGgLevelAdapter();
-		case "GgDecisionFrame": return createGgDecisionFrameAdapter();
-		case "GgInformationFlow": return createGgInformationFlowAdapter();
-		case "GgCollaborativeDecision": return createGgCollaborativeDecisionAdapter();
-		case "GgDecisionCenter": return createGgDecisionCenterAdapter();
-		case "GgTimeValue": return createGgTimeValueAdapter();
-		case "GgExternalInformationSource": return createGgExternalInformationSourceAdapter();
-		case "GgInternalInformationSource": return createGgInternalInformationSourceAdapter();
-		case "GgInformationCenter": return createGgInformationCenterAdapter();
-		default: return null;
-		}
+public class CoreElementsAdapterFactory extends ModelAdapterFactory {
+	public CoreElementsAdapterFactory() {
+		super(CoreElementsPackage.eINSTANCE);
 	}
 	public Adapter createGgFunctionAdapter() { return null; }
 	public Adapter createGgLevelAdapter() { return null; }

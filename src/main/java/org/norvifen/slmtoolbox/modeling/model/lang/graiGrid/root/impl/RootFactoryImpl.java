@@ -1,7 +1,7 @@
 package org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.root.impl;
 
-import org.norvifen.slmtoolbox.modeling.model.lang.LangFactoryImpl;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelFactoryImpl;
 import org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.root.RootFactory;
 
-public class RootFactoryImpl extends LangFactoryImpl implements RootFactory {
+public class RootFactoryImpl extends ModelFactoryImpl implements RootFactory {
 }

@@ -1,19 +1,16 @@
 package org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.root.impl;
 
-import org.norvifen.slmtoolbox.modeling.model.lang.LangPackageImpl;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelPackageImpl;
 import org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.generalElements.GeneralElementsPackage;
 import org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.coreElements.CoreElementsPackage;
 import org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.root.RootFactory;
 import org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.root.RootPackage;
 
-public class RootPackageImpl extends LangPackageImpl implements RootPackage {
+public class RootPackageImpl extends ModelPackageImpl implements RootPackage {
 	private RootPackageImpl() {
-		super(eNS_URI, RootFactory.eINSTANCE);
+		super(eNS_URI, RootFactory.eINSTANCE, "graiGrid/root.ecore");
 	}
 	public static RootPackage init() {
-		RootPackageImpl p = new RootPackageImpl();
-		// the other packages of the language get registered before any cross-package proxy is resolved
-		Object[] others = {GeneralElementsPackage.eINSTANCE, CoreElementsPackage.eINSTANCE};
-		return p;
+		return init(new RootPackageImpl(), GeneralElementsPackage.eINSTANCE, CoreElementsPackage.eINSTANCE);
 	}
 }

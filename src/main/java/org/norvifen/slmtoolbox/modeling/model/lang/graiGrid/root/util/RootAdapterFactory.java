@@ -1,22 +1,12 @@
 package org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.root.util;
 
 import org.eclipse.emf.common.notify.Adapter;
-import org.eclipse.emf.common.notify.Notifier;
-import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
-import org.eclipse.emf.ecore.EObject;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelAdapterFactory;
 import org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.root.RootPackage;
 
-public class RootAdapterFactory extends AdapterFactoryImpl {
-	@Override
-	public boolean isFactoryForType(Object object) {
-		return object == RootPackage.eINSTANCE || object instanceof EObject && ((EObject)object).eClass().getEPackage() == RootPackage.eINSTANCE;
-	}
-	@Override
-	public Adapter createAdapter(Notifier target) {
-		switch (((EObject)target).eClass().getName()) {
-		case "GgModel": return createGgModelAdapter();
-		default: return null;
-		}
+public class RootAdapterFactory extends ModelAdapterFactory {
+	public RootAdapterFactory() {
+		super(RootPackage.eINSTANCE);
 	}
 	public Adapter createGgModelAdapter() { return null; }
 }

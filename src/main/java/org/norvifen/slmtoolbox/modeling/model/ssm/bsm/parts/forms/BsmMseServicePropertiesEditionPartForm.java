@@ -4,7 +4,7 @@ import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.api.parts.IFormPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.impl.BsmMseServicePropertiesEditionPartImpl;
 
-// createFigure(Composite, FormToolkit) comes from BsmBasePropertiesEditionPartImpl.
+// createFigure(Composite, FormToolkit) comes from ElementPropertiesEditionPartImpl.
 public class BsmMseServicePropertiesEditionPartForm extends BsmMseServicePropertiesEditionPartImpl implements IFormPropertiesEditionPart {
 
 	public BsmMseServicePropertiesEditionPartForm(IPropertiesEditionComponent editionComponent) {

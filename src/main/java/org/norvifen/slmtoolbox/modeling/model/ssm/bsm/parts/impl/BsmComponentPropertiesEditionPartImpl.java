@@ -5,11 +5,12 @@ import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmComponentPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmComponent.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.providers.BsmMessages;
 
-public class BsmComponentPropertiesEditionPartImpl extends BsmBasePropertiesEditionPartImpl implements BsmComponentPropertiesEditionPart {
+public class BsmComponentPropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements BsmComponentPropertiesEditionPart {
 
 	public BsmComponentPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.cost, Properties.product },

@@ -1,11 +1,12 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.impl;
 
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmCustomerPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmCustomer.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.providers.BsmMessages;
 
-public class BsmCustomerPropertiesEditionPartImpl extends BsmBasePropertiesEditionPartImpl implements BsmCustomerPropertiesEditionPart {
+public class BsmCustomerPropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements BsmCustomerPropertiesEditionPart {
 
 	public BsmCustomerPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.categories, Properties.levelOfEducation, Properties.gender, Properties.age, Properties.annualRevenueRange, Properties.requirement, Properties.constraint, Properties.targetedUsageFreq },

@@ -6,11 +6,12 @@ import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmDecisionPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmDecision.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.providers.BsmMessages;
 
-public class BsmDecisionPropertiesEditionPartImpl extends BsmBasePropertiesEditionPartImpl implements BsmDecisionPropertiesEditionPart {
+public class BsmDecisionPropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements BsmDecisionPropertiesEditionPart {
 
 	public BsmDecisionPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.type, Properties.horizon, Properties.period, Properties.constraint, Properties.objective, Properties.variable, Properties.event, Properties.decisionStructure, Properties.organization, Properties.ggDecisionCenters },

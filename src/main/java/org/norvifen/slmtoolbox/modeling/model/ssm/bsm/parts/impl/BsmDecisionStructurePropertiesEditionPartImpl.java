@@ -4,11 +4,12 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmDecisionStructurePropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmDecisionStructure.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.providers.BsmMessages;
 
-public class BsmDecisionStructurePropertiesEditionPartImpl extends BsmBasePropertiesEditionPartImpl implements BsmDecisionStructurePropertiesEditionPart {
+public class BsmDecisionStructurePropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements BsmDecisionStructurePropertiesEditionPart {
 
 	public BsmDecisionStructurePropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.organizations, Properties.ggGraiGrids },

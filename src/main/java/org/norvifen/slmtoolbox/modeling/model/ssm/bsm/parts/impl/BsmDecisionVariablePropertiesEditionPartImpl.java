@@ -6,11 +6,12 @@ import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmDecisionVariablePropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmDecisionVariable.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.providers.BsmMessages;
 
-public class BsmDecisionVariablePropertiesEditionPartImpl extends BsmBasePropertiesEditionPartImpl implements BsmDecisionVariablePropertiesEditionPart {
+public class BsmDecisionVariablePropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements BsmDecisionVariablePropertiesEditionPart {
 
 	public BsmDecisionVariablePropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.description, Properties.decision, Properties.performanceIndicators },

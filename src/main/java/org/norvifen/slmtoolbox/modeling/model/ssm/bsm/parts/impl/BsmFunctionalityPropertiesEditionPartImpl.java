@@ -6,11 +6,12 @@ import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmFunctionalityPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmFunctionality.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.providers.BsmMessages;
 
-public class BsmFunctionalityPropertiesEditionPartImpl extends BsmBasePropertiesEditionPartImpl implements BsmFunctionalityPropertiesEditionPart {
+public class BsmFunctionalityPropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements BsmFunctionalityPropertiesEditionPart {
 
 	public BsmFunctionalityPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.type, Properties.description, Properties.product, Properties.subFunctions, Properties.mainFunction },

@@ -5,11 +5,12 @@ import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmMseServicePropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmMseService.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.providers.BsmMessages;
 
-public class BsmMseServicePropertiesEditionPartImpl extends BsmBasePropertiesEditionPartImpl implements BsmMseServicePropertiesEditionPart {
+public class BsmMseServicePropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements BsmMseServicePropertiesEditionPart {
 
 	public BsmMseServicePropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.description, Properties.owner, Properties.createDate, Properties.publishedDate, Properties.published, Properties.userId, Properties.process, Properties.organization, Properties.resource },

@@ -1,11 +1,12 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.impl;
 
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmPartnerPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmPartner.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.providers.BsmMessages;
 
-public class BsmPartnerPropertiesEditionPartImpl extends BsmBasePropertiesEditionPartImpl implements BsmPartnerPropertiesEditionPart {
+public class BsmPartnerPropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements BsmPartnerPropertiesEditionPart {
 
 	public BsmPartnerPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.category, Properties.competence, Properties.concern, Properties.constraint, Properties.contribution },

@@ -6,11 +6,12 @@ import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmPerformanceIndicatorPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmPerformanceIndicator.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.providers.BsmMessages;
 
-public class BsmPerformanceIndicatorPropertiesEditionPartImpl extends BsmBasePropertiesEditionPartImpl implements BsmPerformanceIndicatorPropertiesEditionPart {
+public class BsmPerformanceIndicatorPropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements BsmPerformanceIndicatorPropertiesEditionPart {
 
 	public BsmPerformanceIndicatorPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.description, Properties.unit, Properties.formula, Properties.requiredInfo, Properties.requiredProcessing, Properties.decision, Properties.variables, Properties.objectives, Properties.category1, Properties.category2, Properties.category3, Properties.dimension },

@@ -6,11 +6,12 @@ import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmProcessPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmProcess.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.providers.BsmMessages;
 
-public class BsmProcessPropertiesEditionPartImpl extends BsmBasePropertiesEditionPartImpl implements BsmProcessPropertiesEditionPart {
+public class BsmProcessPropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements BsmProcessPropertiesEditionPart {
 
 	public BsmProcessPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.objective, Properties.trigger, Properties.result, Properties.constraint, Properties.subProcess, Properties.mainProcess, Properties.resources, Properties.organizations, Properties.eaProcess },

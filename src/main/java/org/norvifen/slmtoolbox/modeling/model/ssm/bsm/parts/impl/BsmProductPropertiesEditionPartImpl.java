@@ -4,11 +4,12 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmProductPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmProduct.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.providers.BsmMessages;
 
-public class BsmProductPropertiesEditionPartImpl extends BsmBasePropertiesEditionPartImpl implements BsmProductPropertiesEditionPart {
+public class BsmProductPropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements BsmProductPropertiesEditionPart {
 
 	public BsmProductPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.type, Properties.function, Properties.techCharacteristics, Properties.functionalities },

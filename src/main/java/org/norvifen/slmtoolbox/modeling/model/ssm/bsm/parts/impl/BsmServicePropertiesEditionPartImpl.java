@@ -4,11 +4,12 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmServicePropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmService.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.providers.BsmMessages;
 
-public class BsmServicePropertiesEditionPartImpl extends BsmBasePropertiesEditionPartImpl implements BsmServicePropertiesEditionPart {
+public class BsmServicePropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements BsmServicePropertiesEditionPart {
 
 	public BsmServicePropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.description, Properties.constraint, Properties.objective, Properties.domain, Properties.nature, Properties.products, Properties.functionalities, Properties.resources, Properties.processes, Properties.customers, Properties.values, Properties.stakeholders, Properties.partners },

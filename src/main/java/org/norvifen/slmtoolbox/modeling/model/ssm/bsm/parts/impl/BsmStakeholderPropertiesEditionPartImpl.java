@@ -1,11 +1,12 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.impl;
 
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmStakeholderPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmStakeholder.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.providers.BsmMessages;
 
-public class BsmStakeholderPropertiesEditionPartImpl extends BsmBasePropertiesEditionPartImpl implements BsmStakeholderPropertiesEditionPart {
+public class BsmStakeholderPropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements BsmStakeholderPropertiesEditionPart {
 
 	public BsmStakeholderPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.type, Properties.concern, Properties.constraint, Properties.role },

@@ -1,11 +1,12 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.impl;
 
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmValuePropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmValue.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.providers.BsmMessages;
 
-public class BsmValuePropertiesEditionPartImpl extends BsmBasePropertiesEditionPartImpl implements BsmValuePropertiesEditionPart {
+public class BsmValuePropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements BsmValuePropertiesEditionPart {
 
 	public BsmValuePropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.description },

@@ -1,9 +1,7 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.tim.CommonConcepts.impl;
 
-import org.norvifen.slmtoolbox.modeling.model.ssm.impl.SsmFactoryImpl;
-import org.norvifen.slmtoolbox.modeling.model.ssm.tim.CommonConcepts.*;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelFactoryImpl;
+import org.norvifen.slmtoolbox.modeling.model.ssm.tim.CommonConcepts.CommonConceptsFactory;
 
-public class CommonConceptsFactoryImpl extends SsmFactoryImpl implements CommonConceptsFactory {
-	public TimService createTimService() { return create("TimService"); }
-	public TimProcess createTimProcess() { return create("TimProcess"); }
+public class CommonConceptsFactoryImpl extends ModelFactoryImpl implements CommonConceptsFactory {
 }

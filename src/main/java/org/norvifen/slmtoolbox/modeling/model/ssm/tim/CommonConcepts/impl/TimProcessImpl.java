@@ -1,11 +1,11 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.tim.CommonConcepts.impl;
 
 import org.eclipse.emf.common.util.EList;
-import org.norvifen.slmtoolbox.modeling.model.ssm.impl.SsmObjectImpl;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelObjectImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.CommonConcepts.*;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.HumanRelatedPart.*;
 
-public class TimProcessImpl extends SsmObjectImpl implements TimProcess {
+public class TimProcessImpl extends ModelObjectImpl implements TimProcess {
 	public String getName() { return get("name"); }
 	public void setName(String value) { set("name", value); }
 	public String getObjective() { return get("objective"); }

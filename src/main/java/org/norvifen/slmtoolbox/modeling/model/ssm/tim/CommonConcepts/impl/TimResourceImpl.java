@@ -1,12 +1,12 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.tim.CommonConcepts.impl;
 
 import org.eclipse.emf.common.util.EList;
-import org.norvifen.slmtoolbox.modeling.model.ssm.impl.SsmObjectImpl;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelObjectImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.*;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.CommonConcepts.*;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.HumanRelatedPart.*;
 
-public abstract class TimResourceImpl extends SsmObjectImpl implements TimResource {
+public abstract class TimResourceImpl extends ModelObjectImpl implements TimResource {
 	public String getName() { return get("name"); }
 	public void setName(String value) { set("name", value); }
 	public String getFunction() { return get("function"); }

@@ -1,11 +1,11 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.tim.CommonConcepts.impl;
 
 import org.eclipse.emf.common.util.EList;
-import org.norvifen.slmtoolbox.modeling.model.ssm.impl.SsmObjectImpl;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelObjectImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.*;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.CommonConcepts.*;
 
-public class TimServiceImpl extends SsmObjectImpl implements TimService {
+public class TimServiceImpl extends ModelObjectImpl implements TimService {
 	public String getName() { return get("name"); }
 	public void setName(String value) { set("name", value); }
 	public String getDescription() { return get("description"); }

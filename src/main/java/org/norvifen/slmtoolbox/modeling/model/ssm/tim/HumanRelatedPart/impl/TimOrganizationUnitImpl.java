@@ -1,11 +1,11 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.tim.HumanRelatedPart.impl;
 
 import org.eclipse.emf.common.util.EList;
-import org.norvifen.slmtoolbox.modeling.model.ssm.impl.SsmObjectImpl;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelObjectImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.CommonConcepts.*;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.HumanRelatedPart.*;
 
-public class TimOrganizationUnitImpl extends SsmObjectImpl implements TimOrganizationUnit {
+public class TimOrganizationUnitImpl extends ModelObjectImpl implements TimOrganizationUnit {
 	public String getName() { return get("name"); }
 	public void setName(String value) { set("name", value); }
 	public String getFunction() { return get("function"); }

@@ -1,10 +1,10 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.impl;
 
 import org.eclipse.emf.common.util.EList;
-import org.norvifen.slmtoolbox.modeling.model.ssm.impl.SsmObjectImpl;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelObjectImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.*;
 
-public class TimInformationEntityImpl extends SsmObjectImpl implements TimInformationEntity {
+public class TimInformationEntityImpl extends ModelObjectImpl implements TimInformationEntity {
 	public String getName() { return get("name"); }
 	public void setName(String value) { set("name", value); }
 	public EList<TimInformationRelationship> getOutRelations() { return get("outRelations"); }

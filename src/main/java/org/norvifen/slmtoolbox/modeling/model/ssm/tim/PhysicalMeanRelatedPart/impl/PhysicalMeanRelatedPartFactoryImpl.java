@@ -1,8 +1,7 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.tim.PhysicalMeanRelatedPart.impl;
 
-import org.norvifen.slmtoolbox.modeling.model.ssm.impl.SsmFactoryImpl;
-import org.norvifen.slmtoolbox.modeling.model.ssm.tim.PhysicalMeanRelatedPart.*;
+import org.norvifen.slmtoolbox.modeling.model.impl.ModelFactoryImpl;
+import org.norvifen.slmtoolbox.modeling.model.ssm.tim.PhysicalMeanRelatedPart.PhysicalMeanRelatedPartFactory;
 
-public class PhysicalMeanRelatedPartFactoryImpl extends SsmFactoryImpl implements PhysicalMeanRelatedPartFactory {
-	public TimPhysicalMeanResource createTimPhysicalMeanResource() { return create("TimPhysicalMeanResource"); }
+public class PhysicalMeanRelatedPartFactoryImpl extends ModelFactoryImpl implements PhysicalMeanRelatedPartFactory {
 }

@@ -6,18 +6,19 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.parts.TimModelPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.parts.TimViewsRepository.TimModel.Properties;
 
-public class TimModelPropertiesEditionPartImpl extends TimElementPropertiesEditionPartImpl implements TimModelPropertiesEditionPart {
+public class TimModelPropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements TimModelPropertiesEditionPart {
 
 	public TimModelPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.resources },
-			new String[] { TimModelPropertiesEditionPart_PropertiesGroupLabel, TimModelPropertiesEditionPart_NameLabel, TimModelPropertiesEditionPart_ResourcesLabel, TimModel_Part_Title }, "ts");
+			new String[] { TimModelPropertiesEditionPart_PropertiesGroupLabel, TimModelPropertiesEditionPart_NameLabel, TimModelPropertiesEditionPart_ResourcesLabel, TimModel_Part_Title }, "tr");
 	}
 
 	public String getName() {
-		return getText(Properties.name);
+		return text(Properties.name);
 	}
 
 	public void setName(String newValue) {
@@ -25,7 +26,7 @@ public class TimModelPropertiesEditionPartImpl extends TimElementPropertiesEditi
 	}
 
 	public void initResources(ReferencesTableSettings settings) {
-		initTable(Properties.resources, settings);
+		table(Properties.resources).setInput(settings);
 	}
 
 	public void updateResources() {
@@ -33,14 +34,14 @@ public class TimModelPropertiesEditionPartImpl extends TimElementPropertiesEditi
 	}
 
 	public void addFilterToResources(ViewerFilter filter) {
-		addFilter(Properties.resources, filter, false);
+		filters(Properties.resources).add(filter);
 	}
 
 	public void addBusinessFilterToResources(ViewerFilter filter) {
-		addFilter(Properties.resources, filter, true);
+		businessFilters(Properties.resources).add(filter);
 	}
 
 	public boolean isContainedInResourcesTable(EObject element) {
-		return isContainedInTable(Properties.resources, element);
+		return isContainedIn(Properties.resources, element);
 	}
 }

@@ -4,7 +4,7 @@ import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.api.parts.IFormPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.impl.EaOrganizationPropertiesEditionPartImpl;
 
-// createFigure(Composite, FormToolkit) comes from EaBaseElementPropertiesEditionPartImpl.
+// createFigure(Composite, FormToolkit) comes from ElementPropertiesEditionPartImpl.
 public class EaOrganizationPropertiesEditionPartForm extends EaOrganizationPropertiesEditionPartImpl implements IFormPropertiesEditionPart {
 
 	public EaOrganizationPropertiesEditionPartForm(IPropertiesEditionComponent editionComponent) {

@@ -9,6 +9,6 @@ public class EaAndPropertiesEditionPartImpl extends EaLogicalOperatorPropertiesE
 
 	public EaAndPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.code, Properties.description, Properties.organization, Properties.inFlows, Properties.outFlows },
-			new String[] { CoreElementsMessages.EaAndPropertiesEditionPart_PropertiesGroupLabel, CoreElementsMessages.EaAndPropertiesEditionPart_NameLabel, CoreElementsMessages.EaAndPropertiesEditionPart_CodeLabel, CoreElementsMessages.EaAndPropertiesEditionPart_DescriptionLabel, CoreElementsMessages.EaAndPropertiesEditionPart_OrganizationLabel, CoreElementsMessages.EaAndPropertiesEditionPart_InFlowsLabel, CoreElementsMessages.EaAndPropertiesEditionPart_OutFlowsLabel, CoreElementsMessages.EaAnd_Part_Title });
+			new String[] { CoreElementsMessages.EaAndPropertiesEditionPart_PropertiesGroupLabel, CoreElementsMessages.EaAndPropertiesEditionPart_NameLabel, CoreElementsMessages.EaAndPropertiesEditionPart_CodeLabel, CoreElementsMessages.EaAndPropertiesEditionPart_DescriptionLabel, CoreElementsMessages.EaAndPropertiesEditionPart_OrganizationLabel, CoreElementsMessages.EaAndPropertiesEditionPart_InFlowsLabel, CoreElementsMessages.EaAndPropertiesEditionPart_OutFlowsLabel, CoreElementsMessages.EaAnd_Part_Title }, "tttorr");
 	}
 }

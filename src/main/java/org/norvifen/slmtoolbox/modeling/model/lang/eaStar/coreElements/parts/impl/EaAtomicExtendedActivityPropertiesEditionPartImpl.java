@@ -20,6 +20,6 @@ public class EaAtomicExtendedActivityPropertiesEditionPartImpl extends EaExtende
 				CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_MinTimeDelayLabel, CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_MaxTimeDelayLabel,
 				CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_AverageTimeDelayLabel, CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_IsStartingLabel,
 				CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_IsEndingLabel, CoreElementsMessages.EaAtomicExtendedActivityPropertiesEditionPart_DecompositionCodeLabel,
-				CoreElementsMessages.EaAtomicExtendedActivity_Part_Title });
+				CoreElementsMessages.EaAtomicExtendedActivity_Part_Title }, "tttorrttttttttcct");
 	}
 }

@@ -12,6 +12,6 @@ public class EaControlFlowPropertiesEditionPartImpl extends EaFlowPropertiesEdit
 			new String[] { CoreElementsMessages.EaControlFlowPropertiesEditionPart_PropertiesGroupLabel, CoreElementsMessages.EaControlFlowPropertiesEditionPart_NameLabel,
 				CoreElementsMessages.EaControlFlowPropertiesEditionPart_CodeLabel, CoreElementsMessages.EaControlFlowPropertiesEditionPart_DescriptionLabel,
 				CoreElementsMessages.EaControlFlowPropertiesEditionPart_IsTriggerLabel, CoreElementsMessages.EaControlFlowPropertiesEditionPart_TriggerInfoLabel,
-				CoreElementsMessages.EaControlFlowPropertiesEditionPart_SourceLabel, CoreElementsMessages.EaControlFlowPropertiesEditionPart_TargetLabel, CoreElementsMessages.EaControlFlow_Part_Title });
+				CoreElementsMessages.EaControlFlowPropertiesEditionPart_SourceLabel, CoreElementsMessages.EaControlFlowPropertiesEditionPart_TargetLabel, CoreElementsMessages.EaControlFlow_Part_Title }, "tttctoo");
 	}
 }

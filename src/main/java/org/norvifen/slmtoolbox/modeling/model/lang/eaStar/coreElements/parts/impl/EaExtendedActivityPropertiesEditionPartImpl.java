@@ -1,154 +1,109 @@
 package org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.impl;
 
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
-import org.eclipse.swt.widgets.Button;
-import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Text;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.EaStructuralExtendedActivityPropertiesEditionPart;
 
 // The part of both activity views: the flow node's fields, then mission ... decompositionCode (keys 7 to 17)
 // and, in the structural view only, isA (key 18).
 public abstract class EaExtendedActivityPropertiesEditionPartImpl extends EaLogicalOperatorPropertiesEditionPartImpl implements EaStructuralExtendedActivityPropertiesEditionPart {
 
-	protected Text mission;
-	protected Text functionalRules;
-	protected Text minCost;
-	protected Text maxCost;
-	protected Text averageCost;
-	protected Text minTimeDelay;
-	protected Text maxTimeDelay;
-	protected Text averageTimeDelay;
-	protected Button isStarting;
-	protected Button isEnding;
-	protected Text decompositionCode;
-	protected Text isA;
-
-	protected EaExtendedActivityPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent, Object[] keys, String[] labels) {
-		super(editionComponent, keys, labels);
-	}
-
-	// isA is shown by the process's name and is not edited here.
-	protected Composite addToPart(Composite parent, Object key) {
-		if (key == keys[7])
-			mission = createText(parent, 7, true);
-		if (key == keys[8])
-			functionalRules = createText(parent, 8, true);
-		if (key == keys[9])
-			minCost = createText(parent, 9, true);
-		if (key == keys[10])
-			maxCost = createText(parent, 10, true);
-		if (key == keys[11])
-			averageCost = createText(parent, 11, true);
-		if (key == keys[12])
-			minTimeDelay = createText(parent, 12, true);
-		if (key == keys[13])
-			maxTimeDelay = createText(parent, 13, true);
-		if (key == keys[14])
-			averageTimeDelay = createText(parent, 14, true);
-		if (key == keys[15])
-			isStarting = createCheckbox(parent, 15);
-		if (key == keys[16])
-			isEnding = createCheckbox(parent, 16);
-		if (key == keys[17])
-			decompositionCode = createText(parent, 17, true);
-		if (keys.length > 18 && key == keys[18])
-			isA = createText(parent, 18, false);
-		return super.addToPart(parent, key);
+	protected EaExtendedActivityPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent, Object[] keys, String[] labels, String widgetKinds) {
+		super(editionComponent, keys, labels, widgetKinds);
 	}
 
 	public String getMission() {
-		return mission.getText();
+		return text(keys[7]);
 	}
 
 	public void setMission(String newValue) {
-		setText(mission, newValue);
+		setText(keys[7], newValue);
 	}
 
 	public String getFunctionalRules() {
-		return functionalRules.getText();
+		return text(keys[8]);
 	}
 
 	public void setFunctionalRules(String newValue) {
-		setText(functionalRules, newValue);
+		setText(keys[8], newValue);
 	}
 
 	public String getMinCost() {
-		return minCost.getText();
+		return text(keys[9]);
 	}
 
 	public void setMinCost(String newValue) {
-		setText(minCost, newValue);
+		setText(keys[9], newValue);
 	}
 
 	public String getMaxCost() {
-		return maxCost.getText();
+		return text(keys[10]);
 	}
 
 	public void setMaxCost(String newValue) {
-		setText(maxCost, newValue);
+		setText(keys[10], newValue);
 	}
 
 	public String getAverageCost() {
-		return averageCost.getText();
+		return text(keys[11]);
 	}
 
 	public void setAverageCost(String newValue) {
-		setText(averageCost, newValue);
+		setText(keys[11], newValue);
 	}
 
 	public String getMinTimeDelay() {
-		return minTimeDelay.getText();
+		return text(keys[12]);
 	}
 
 	public void setMinTimeDelay(String newValue) {
-		setText(minTimeDelay, newValue);
+		setText(keys[12], newValue);
 	}
 
 	public String getMaxTimeDelay() {
-		return maxTimeDelay.getText();
+		return text(keys[13]);
 	}
 
 	public void setMaxTimeDelay(String newValue) {
-		setText(maxTimeDelay, newValue);
+		setText(keys[13], newValue);
 	}
 
 	public String getAverageTimeDelay() {
-		return averageTimeDelay.getText();
+		return text(keys[14]);
 	}
 
 	public void setAverageTimeDelay(String newValue) {
-		setText(averageTimeDelay, newValue);
+		setText(keys[14], newValue);
 	}
 
 	public Boolean getIsStarting() {
-		return Boolean.valueOf(isStarting.getSelection());
+		return checked(keys[15]);
 	}
 
 	public void setIsStarting(Boolean newValue) {
-		isStarting.setSelection(newValue != null && newValue.booleanValue());
+		setChecked(keys[15], newValue);
 	}
 
 	public Boolean getIsEnding() {
-		return Boolean.valueOf(isEnding.getSelection());
+		return checked(keys[16]);
 	}
 
 	public void setIsEnding(Boolean newValue) {
-		isEnding.setSelection(newValue != null && newValue.booleanValue());
+		setChecked(keys[16], newValue);
 	}
 
 	public String getDecompositionCode() {
-		return decompositionCode.getText();
+		return text(keys[17]);
 	}
 
 	public void setDecompositionCode(String newValue) {
-		setText(decompositionCode, newValue);
+		setText(keys[17], newValue);
 	}
 
 	public String getIsA() {
-		return isA.getText();
+		return text(keys[18]);
 	}
 
 	public void setIsA(String newValue) {
-		setText(isA, newValue);
+		setText(keys[18], newValue);
 	}
 }

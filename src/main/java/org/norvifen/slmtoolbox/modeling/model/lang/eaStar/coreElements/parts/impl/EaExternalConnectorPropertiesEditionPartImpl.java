@@ -12,6 +12,6 @@ public class EaExternalConnectorPropertiesEditionPartImpl extends EaLogicalOpera
 			new String[] { CoreElementsMessages.EaExternalConnectorPropertiesEditionPart_PropertiesGroupLabel, CoreElementsMessages.EaExternalConnectorPropertiesEditionPart_NameLabel,
 				CoreElementsMessages.EaExternalConnectorPropertiesEditionPart_CodeLabel, CoreElementsMessages.EaExternalConnectorPropertiesEditionPart_DescriptionLabel,
 				CoreElementsMessages.EaExternalConnectorPropertiesEditionPart_OrganizationLabel, CoreElementsMessages.EaExternalConnectorPropertiesEditionPart_InFlowsLabel,
-				CoreElementsMessages.EaExternalConnectorPropertiesEditionPart_OutFlowsLabel, CoreElementsMessages.EaExternalConnector_Part_Title });
+				CoreElementsMessages.EaExternalConnectorPropertiesEditionPart_OutFlowsLabel, CoreElementsMessages.EaExternalConnector_Part_Title }, "tttorr");
 	}
 }

@@ -1,65 +1,45 @@
 package org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.impl;
 
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
-import org.eclipse.swt.widgets.Button;
-import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Text;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.EaFlowPropertiesEditionPart;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.BaseElementPropertiesEditionPartImpl;
 
 // The part of every flow view: name, code, description, isTrigger, triggerInfo, source and target.
-public abstract class EaFlowPropertiesEditionPartImpl extends EaBaseElementPropertiesEditionPartImpl implements EaFlowPropertiesEditionPart {
+public abstract class EaFlowPropertiesEditionPartImpl extends BaseElementPropertiesEditionPartImpl implements EaFlowPropertiesEditionPart {
 
-	protected Button isTrigger;
-	protected Text triggerInfo;
-	protected Text source;
-	protected Text target;
-
-	protected EaFlowPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent, Object[] keys, String[] labels) {
-		super(editionComponent, keys, labels);
-	}
-
-	// source and target are shown by their names and are not edited here.
-	protected Composite addToPart(Composite parent, Object key) {
-		if (key == keys[4])
-			isTrigger = createCheckbox(parent, 4);
-		if (key == keys[5])
-			triggerInfo = createText(parent, 5, true);
-		if (key == keys[6])
-			source = createText(parent, 6, false);
-		if (key == keys[7])
-			target = createText(parent, 7, false);
-		return super.addToPart(parent, key);
+	protected EaFlowPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent, Object[] keys, String[] labels, String widgetKinds) {
+		super(editionComponent, keys, labels, widgetKinds);
 	}
 
 	public Boolean getIsTrigger() {
-		return Boolean.valueOf(isTrigger.getSelection());
+		return checked(keys[4]);
 	}
 
 	public void setIsTrigger(Boolean newValue) {
-		isTrigger.setSelection(newValue != null && newValue.booleanValue());
+		setChecked(keys[4], newValue);
 	}
 
 	public String getTriggerInfo() {
-		return triggerInfo.getText();
+		return text(keys[5]);
 	}
 
 	public void setTriggerInfo(String newValue) {
-		setText(triggerInfo, newValue);
+		setText(keys[5], newValue);
 	}
 
 	public String getSource() {
-		return source.getText();
+		return text(keys[6]);
 	}
 
 	public void setSource(String newValue) {
-		setText(source, newValue);
+		setText(keys[6], newValue);
 	}
 
 	public String getTarget() {
-		return target.getText();
+		return text(keys[7]);
 	}
 
 	public void setTarget(String newValue) {
-		setText(target, newValue);
+		setText(keys[7], newValue);
 	}
 }

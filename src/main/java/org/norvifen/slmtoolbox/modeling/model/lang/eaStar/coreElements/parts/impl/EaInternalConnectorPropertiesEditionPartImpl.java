@@ -12,6 +12,6 @@ public class EaInternalConnectorPropertiesEditionPartImpl extends EaLogicalOpera
 			new String[] { CoreElementsMessages.EaInternalConnectorPropertiesEditionPart_PropertiesGroupLabel, CoreElementsMessages.EaInternalConnectorPropertiesEditionPart_NameLabel,
 				CoreElementsMessages.EaInternalConnectorPropertiesEditionPart_CodeLabel, CoreElementsMessages.EaInternalConnectorPropertiesEditionPart_DescriptionLabel,
 				CoreElementsMessages.EaInternalConnectorPropertiesEditionPart_OrganizationLabel, CoreElementsMessages.EaInternalConnectorPropertiesEditionPart_InFlowsLabel,
-				CoreElementsMessages.EaInternalConnectorPropertiesEditionPart_OutFlowsLabel, CoreElementsMessages.EaInternalConnector_Part_Title });
+				CoreElementsMessages.EaInternalConnectorPropertiesEditionPart_OutFlowsLabel, CoreElementsMessages.EaInternalConnector_Part_Title }, "tttorr");
 	}
 }

@@ -9,6 +9,6 @@ public class EaOrPropertiesEditionPartImpl extends EaLogicalOperatorPropertiesEd
 
 	public EaOrPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.code, Properties.description, Properties.organization, Properties.inFlows, Properties.outFlows },
-			new String[] { CoreElementsMessages.EaOrPropertiesEditionPart_PropertiesGroupLabel, CoreElementsMessages.EaOrPropertiesEditionPart_NameLabel, CoreElementsMessages.EaOrPropertiesEditionPart_CodeLabel, CoreElementsMessages.EaOrPropertiesEditionPart_DescriptionLabel, CoreElementsMessages.EaOrPropertiesEditionPart_OrganizationLabel, CoreElementsMessages.EaOrPropertiesEditionPart_InFlowsLabel, CoreElementsMessages.EaOrPropertiesEditionPart_OutFlowsLabel, CoreElementsMessages.EaOr_Part_Title });
+			new String[] { CoreElementsMessages.EaOrPropertiesEditionPart_PropertiesGroupLabel, CoreElementsMessages.EaOrPropertiesEditionPart_NameLabel, CoreElementsMessages.EaOrPropertiesEditionPart_CodeLabel, CoreElementsMessages.EaOrPropertiesEditionPart_DescriptionLabel, CoreElementsMessages.EaOrPropertiesEditionPart_OrganizationLabel, CoreElementsMessages.EaOrPropertiesEditionPart_InFlowsLabel, CoreElementsMessages.EaOrPropertiesEditionPart_OutFlowsLabel, CoreElementsMessages.EaOr_Part_Title }, "tttorr");
 	}
 }

@@ -4,7 +4,7 @@ import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.api.parts.IFormPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.coreElements.parts.impl.GgDecisionFramePropertiesEditionPartImpl;
 
-// createFigure(Composite, FormToolkit) comes from GgBaseElementPropertiesEditionPartImpl.
+// createFigure(Composite, FormToolkit) comes from ElementPropertiesEditionPartImpl.
 public class GgDecisionFramePropertiesEditionPartForm extends GgDecisionFramePropertiesEditionPartImpl implements IFormPropertiesEditionPart {
 
 	public GgDecisionFramePropertiesEditionPartForm(IPropertiesEditionComponent editionComponent) {

@@ -2,6 +2,7 @@ package org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.coreElements.parts.
 
 import org.eclipse.emf.common.util.Enumerator;
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
+import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.ui.utils.EditingUtils;
 import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.ComboViewer;
@@ -15,22 +16,21 @@ import org.eclipse.swt.widgets.Composite;
 import org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.coreElements.parts.CoreElementsViewsRepository.GgTimeValue.Properties;
 import org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.coreElements.parts.GgTimeValuePropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.coreElements.providers.CoreElementsMessages;
-import org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.generalElements.parts.impl.GgBaseElementPropertiesEditionPartImpl;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 
-public class GgTimeValuePropertiesEditionPartImpl extends GgBaseElementPropertiesEditionPartImpl implements GgTimeValuePropertiesEditionPart {
+public class GgTimeValuePropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements GgTimeValuePropertiesEditionPart {
 
 	protected ComboViewer unit;
 
 	public GgTimeValuePropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.unit, Properties.value },
 			new String[] { CoreElementsMessages.GgTimeValuePropertiesEditionPart_PropertiesGroupLabel, CoreElementsMessages.GgTimeValuePropertiesEditionPart_UnitLabel,
-				CoreElementsMessages.GgTimeValuePropertiesEditionPart_ValueLabel, CoreElementsMessages.GgTimeValue_Part_Title });
+				CoreElementsMessages.GgTimeValuePropertiesEditionPart_ValueLabel, CoreElementsMessages.GgTimeValue_Part_Title }, "et");
 	}
 
-	protected Composite addToPart(Composite parent, Object key) {
-		if (key == Properties.unit)
-			return createUnitEMFComboViewer(parent);
-		return super.addToPart(parent, key);
+	// e: the unit, made here
+	protected Composite createField(Composite parent, int index) {
+		return keys[index] == Properties.unit ? createUnitEMFComboViewer(parent) : super.createField(parent, index);
 	}
 
 	// the literals of the unit's enumeration in a read-only combo; only a user's choice is sent
@@ -46,7 +46,7 @@ public class GgTimeValuePropertiesEditionPartImpl extends GgBaseElementPropertie
 		});
 		unit.getCombo().addSelectionListener(new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {
-				fire(Properties.unit, getUnit());
+				fire(Properties.unit, PropertiesEditionEvent.SET, null, getUnit());
 			}
 		});
 		EditingUtils.setID(unit.getCombo(), Properties.unit);
@@ -69,10 +69,10 @@ public class GgTimeValuePropertiesEditionPartImpl extends GgBaseElementPropertie
 	}
 
 	public String getValue() {
-		return getText(2);
+		return text(Properties.value);
 	}
 
 	public void setValue(String newValue) {
-		setText(2, newValue);
+		setText(Properties.value, newValue);
 	}
 }

@@ -8,19 +8,19 @@ import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.CommonConcepts.parts.CommonConceptsViewsRepository.TimProcess.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.CommonConcepts.parts.TimProcessPropertiesEditionPart;
-import org.norvifen.slmtoolbox.modeling.model.ssm.tim.parts.impl.TimElementPropertiesEditionPartImpl;
 
-public class TimProcessPropertiesEditionPartImpl extends TimElementPropertiesEditionPartImpl implements TimProcessPropertiesEditionPart {
+public class TimProcessPropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements TimProcessPropertiesEditionPart {
 
 	public TimProcessPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.objective, Properties.trigger, Properties.result, Properties.constraint, Properties.workFlow, Properties.subprocesses, Properties.mainProcess, Properties.services, Properties.resources, Properties.responsibleOrganizationUnit, Properties.organizations },
-			new String[] { TimProcessPropertiesEditionPart_PropertiesGroupLabel, TimProcessPropertiesEditionPart_NameLabel, TimProcessPropertiesEditionPart_ObjectiveLabel, TimProcessPropertiesEditionPart_TriggerLabel, TimProcessPropertiesEditionPart_ResultLabel, TimProcessPropertiesEditionPart_ConstraintLabel, TimProcessPropertiesEditionPart_WorkFlowLabel, TimProcessPropertiesEditionPart_SubprocessesLabel, TimProcessPropertiesEditionPart_MainProcessLabel, TimProcessPropertiesEditionPart_ServicesLabel, TimProcessPropertiesEditionPart_ResourcesLabel, TimProcessPropertiesEditionPart_ResponsibleOrganizationUnitLabel, TimProcessPropertiesEditionPart_OrganizationsLabel, TimProcess_Part_Title }, "ttttttscsscs");
+			new String[] { TimProcessPropertiesEditionPart_PropertiesGroupLabel, TimProcessPropertiesEditionPart_NameLabel, TimProcessPropertiesEditionPart_ObjectiveLabel, TimProcessPropertiesEditionPart_TriggerLabel, TimProcessPropertiesEditionPart_ResultLabel, TimProcessPropertiesEditionPart_ConstraintLabel, TimProcessPropertiesEditionPart_WorkFlowLabel, TimProcessPropertiesEditionPart_SubprocessesLabel, TimProcessPropertiesEditionPart_MainProcessLabel, TimProcessPropertiesEditionPart_ServicesLabel, TimProcessPropertiesEditionPart_ResourcesLabel, TimProcessPropertiesEditionPart_ResponsibleOrganizationUnitLabel, TimProcessPropertiesEditionPart_OrganizationsLabel, TimProcess_Part_Title }, "ttttttrfrrfr");
 	}
 
 	public String getName() {
-		return getText(Properties.name);
+		return text(Properties.name);
 	}
 
 	public void setName(String newValue) {
@@ -28,7 +28,7 @@ public class TimProcessPropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public String getObjective() {
-		return getText(Properties.objective);
+		return text(Properties.objective);
 	}
 
 	public void setObjective(String newValue) {
@@ -36,7 +36,7 @@ public class TimProcessPropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public String getTrigger() {
-		return getText(Properties.trigger);
+		return text(Properties.trigger);
 	}
 
 	public void setTrigger(String newValue) {
@@ -44,7 +44,7 @@ public class TimProcessPropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public String getResult() {
-		return getText(Properties.result);
+		return text(Properties.result);
 	}
 
 	public void setResult(String newValue) {
@@ -52,7 +52,7 @@ public class TimProcessPropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public String getConstraint() {
-		return getText(Properties.constraint);
+		return text(Properties.constraint);
 	}
 
 	public void setConstraint(String newValue) {
@@ -60,7 +60,7 @@ public class TimProcessPropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public String getWorkFlow() {
-		return getText(Properties.workFlow);
+		return text(Properties.workFlow);
 	}
 
 	public void setWorkFlow(String newValue) {
@@ -68,7 +68,7 @@ public class TimProcessPropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public void initSubprocesses(ReferencesTableSettings settings) {
-		initTable(Properties.subprocesses, settings);
+		table(Properties.subprocesses).setInput(settings);
 	}
 
 	public void updateSubprocesses() {
@@ -76,15 +76,15 @@ public class TimProcessPropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public void addFilterToSubprocesses(ViewerFilter filter) {
-		addFilter(Properties.subprocesses, filter, false);
+		filters(Properties.subprocesses).add(filter);
 	}
 
 	public void addBusinessFilterToSubprocesses(ViewerFilter filter) {
-		addFilter(Properties.subprocesses, filter, true);
+		businessFilters(Properties.subprocesses).add(filter);
 	}
 
 	public boolean isContainedInSubprocessesTable(EObject element) {
-		return isContainedInTable(Properties.subprocesses, element);
+		return isContainedIn(Properties.subprocesses, element);
 	}
 
 	public EObject getMainProcess() {
@@ -112,7 +112,7 @@ public class TimProcessPropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public void initServices(ReferencesTableSettings settings) {
-		initTable(Properties.services, settings);
+		table(Properties.services).setInput(settings);
 	}
 
 	public void updateServices() {
@@ -120,19 +120,19 @@ public class TimProcessPropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public void addFilterToServices(ViewerFilter filter) {
-		addFilter(Properties.services, filter, false);
+		filters(Properties.services).add(filter);
 	}
 
 	public void addBusinessFilterToServices(ViewerFilter filter) {
-		addFilter(Properties.services, filter, true);
+		businessFilters(Properties.services).add(filter);
 	}
 
 	public boolean isContainedInServicesTable(EObject element) {
-		return isContainedInTable(Properties.services, element);
+		return isContainedIn(Properties.services, element);
 	}
 
 	public void initResources(ReferencesTableSettings settings) {
-		initTable(Properties.resources, settings);
+		table(Properties.resources).setInput(settings);
 	}
 
 	public void updateResources() {
@@ -140,15 +140,15 @@ public class TimProcessPropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public void addFilterToResources(ViewerFilter filter) {
-		addFilter(Properties.resources, filter, false);
+		filters(Properties.resources).add(filter);
 	}
 
 	public void addBusinessFilterToResources(ViewerFilter filter) {
-		addFilter(Properties.resources, filter, true);
+		businessFilters(Properties.resources).add(filter);
 	}
 
 	public boolean isContainedInResourcesTable(EObject element) {
-		return isContainedInTable(Properties.resources, element);
+		return isContainedIn(Properties.resources, element);
 	}
 
 	public EObject getResponsibleOrganizationUnit() {
@@ -176,7 +176,7 @@ public class TimProcessPropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public void initOrganizations(ReferencesTableSettings settings) {
-		initTable(Properties.organizations, settings);
+		table(Properties.organizations).setInput(settings);
 	}
 
 	public void updateOrganizations() {
@@ -184,14 +184,14 @@ public class TimProcessPropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public void addFilterToOrganizations(ViewerFilter filter) {
-		addFilter(Properties.organizations, filter, false);
+		filters(Properties.organizations).add(filter);
 	}
 
 	public void addBusinessFilterToOrganizations(ViewerFilter filter) {
-		addFilter(Properties.organizations, filter, true);
+		businessFilters(Properties.organizations).add(filter);
 	}
 
 	public boolean isContainedInOrganizationsTable(EObject element) {
-		return isContainedInTable(Properties.organizations, element);
+		return isContainedIn(Properties.organizations, element);
 	}
 }

@@ -8,19 +8,19 @@ import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.CommonConcepts.parts.CommonConceptsViewsRepository.TimService.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.CommonConcepts.parts.TimServicePropertiesEditionPart;
-import org.norvifen.slmtoolbox.modeling.model.ssm.tim.parts.impl.TimElementPropertiesEditionPartImpl;
 
-public class TimServicePropertiesEditionPartImpl extends TimElementPropertiesEditionPartImpl implements TimServicePropertiesEditionPart {
+public class TimServicePropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements TimServicePropertiesEditionPart {
 
 	public TimServicePropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.description, Properties.objective, Properties.constraint, Properties.access, Properties.consumption, Properties.automationLevel, Properties.domain, Properties.nature, Properties.subServices, Properties.mainService, Properties.processes, Properties.resources, Properties.model },
-			new String[] { TimServicePropertiesEditionPart_PropertiesGroupLabel, TimServicePropertiesEditionPart_NameLabel, TimServicePropertiesEditionPart_DescriptionLabel, TimServicePropertiesEditionPart_ObjectiveLabel, TimServicePropertiesEditionPart_ConstraintLabel, TimServicePropertiesEditionPart_AccessLabel, TimServicePropertiesEditionPart_ConsumptionLabel, TimServicePropertiesEditionPart_AutomationLevelLabel, TimServicePropertiesEditionPart_DomainLabel, TimServicePropertiesEditionPart_NatureLabel, TimServicePropertiesEditionPart_SubServicesLabel, TimServicePropertiesEditionPart_MainServiceLabel, TimServicePropertiesEditionPart_ProcessesLabel, TimServicePropertiesEditionPart_ResourcesLabel, TimServicePropertiesEditionPart_ModelLabel, TimService_Part_Title }, "tttttttttscssr");
+			new String[] { TimServicePropertiesEditionPart_PropertiesGroupLabel, TimServicePropertiesEditionPart_NameLabel, TimServicePropertiesEditionPart_DescriptionLabel, TimServicePropertiesEditionPart_ObjectiveLabel, TimServicePropertiesEditionPart_ConstraintLabel, TimServicePropertiesEditionPart_AccessLabel, TimServicePropertiesEditionPart_ConsumptionLabel, TimServicePropertiesEditionPart_AutomationLevelLabel, TimServicePropertiesEditionPart_DomainLabel, TimServicePropertiesEditionPart_NatureLabel, TimServicePropertiesEditionPart_SubServicesLabel, TimServicePropertiesEditionPart_MainServiceLabel, TimServicePropertiesEditionPart_ProcessesLabel, TimServicePropertiesEditionPart_ResourcesLabel, TimServicePropertiesEditionPart_ModelLabel, TimService_Part_Title }, "tttttttttrfrro");
 	}
 
 	public String getName() {
-		return getText(Properties.name);
+		return text(Properties.name);
 	}
 
 	public void setName(String newValue) {
@@ -28,7 +28,7 @@ public class TimServicePropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public String getDescription() {
-		return getText(Properties.description);
+		return text(Properties.description);
 	}
 
 	public void setDescription(String newValue) {
@@ -36,7 +36,7 @@ public class TimServicePropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public String getObjective() {
-		return getText(Properties.objective);
+		return text(Properties.objective);
 	}
 
 	public void setObjective(String newValue) {
@@ -44,7 +44,7 @@ public class TimServicePropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public String getConstraint() {
-		return getText(Properties.constraint);
+		return text(Properties.constraint);
 	}
 
 	public void setConstraint(String newValue) {
@@ -52,7 +52,7 @@ public class TimServicePropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public String getAccess() {
-		return getText(Properties.access);
+		return text(Properties.access);
 	}
 
 	public void setAccess(String newValue) {
@@ -60,7 +60,7 @@ public class TimServicePropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public String getConsumption() {
-		return getText(Properties.consumption);
+		return text(Properties.consumption);
 	}
 
 	public void setConsumption(String newValue) {
@@ -68,7 +68,7 @@ public class TimServicePropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public String getAutomationLevel() {
-		return getText(Properties.automationLevel);
+		return text(Properties.automationLevel);
 	}
 
 	public void setAutomationLevel(String newValue) {
@@ -76,7 +76,7 @@ public class TimServicePropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public String getDomain() {
-		return getText(Properties.domain);
+		return text(Properties.domain);
 	}
 
 	public void setDomain(String newValue) {
@@ -84,7 +84,7 @@ public class TimServicePropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public String getNature() {
-		return getText(Properties.nature);
+		return text(Properties.nature);
 	}
 
 	public void setNature(String newValue) {
@@ -92,7 +92,7 @@ public class TimServicePropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public void initSubServices(ReferencesTableSettings settings) {
-		initTable(Properties.subServices, settings);
+		table(Properties.subServices).setInput(settings);
 	}
 
 	public void updateSubServices() {
@@ -100,15 +100,15 @@ public class TimServicePropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public void addFilterToSubServices(ViewerFilter filter) {
-		addFilter(Properties.subServices, filter, false);
+		filters(Properties.subServices).add(filter);
 	}
 
 	public void addBusinessFilterToSubServices(ViewerFilter filter) {
-		addFilter(Properties.subServices, filter, true);
+		businessFilters(Properties.subServices).add(filter);
 	}
 
 	public boolean isContainedInSubServicesTable(EObject element) {
-		return isContainedInTable(Properties.subServices, element);
+		return isContainedIn(Properties.subServices, element);
 	}
 
 	public EObject getMainService() {
@@ -136,7 +136,7 @@ public class TimServicePropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public void initProcesses(ReferencesTableSettings settings) {
-		initTable(Properties.processes, settings);
+		table(Properties.processes).setInput(settings);
 	}
 
 	public void updateProcesses() {
@@ -144,19 +144,19 @@ public class TimServicePropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public void addFilterToProcesses(ViewerFilter filter) {
-		addFilter(Properties.processes, filter, false);
+		filters(Properties.processes).add(filter);
 	}
 
 	public void addBusinessFilterToProcesses(ViewerFilter filter) {
-		addFilter(Properties.processes, filter, true);
+		businessFilters(Properties.processes).add(filter);
 	}
 
 	public boolean isContainedInProcessesTable(EObject element) {
-		return isContainedInTable(Properties.processes, element);
+		return isContainedIn(Properties.processes, element);
 	}
 
 	public void initResources(ReferencesTableSettings settings) {
-		initTable(Properties.resources, settings);
+		table(Properties.resources).setInput(settings);
 	}
 
 	public void updateResources() {
@@ -164,19 +164,19 @@ public class TimServicePropertiesEditionPartImpl extends TimElementPropertiesEdi
 	}
 
 	public void addFilterToResources(ViewerFilter filter) {
-		addFilter(Properties.resources, filter, false);
+		filters(Properties.resources).add(filter);
 	}
 
 	public void addBusinessFilterToResources(ViewerFilter filter) {
-		addFilter(Properties.resources, filter, true);
+		businessFilters(Properties.resources).add(filter);
 	}
 
 	public boolean isContainedInResourcesTable(EObject element) {
-		return isContainedInTable(Properties.resources, element);
+		return isContainedIn(Properties.resources, element);
 	}
 
 	public String getModel() {
-		return getText(Properties.model);
+		return text(Properties.model);
 	}
 
 	public void setModel(String newValue) {

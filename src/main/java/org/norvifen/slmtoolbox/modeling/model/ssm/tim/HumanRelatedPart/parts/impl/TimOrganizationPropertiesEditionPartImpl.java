@@ -6,19 +6,19 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.HumanRelatedPart.parts.HumanRelatedPartViewsRepository.TimOrganization.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.HumanRelatedPart.parts.TimOrganizationPropertiesEditionPart;
-import org.norvifen.slmtoolbox.modeling.model.ssm.tim.parts.impl.TimElementPropertiesEditionPartImpl;
 
-public class TimOrganizationPropertiesEditionPartImpl extends TimElementPropertiesEditionPartImpl implements TimOrganizationPropertiesEditionPart {
+public class TimOrganizationPropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements TimOrganizationPropertiesEditionPart {
 
 	public TimOrganizationPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.type, Properties.description, Properties.responsibility, Properties.authorization, Properties.processes },
-			new String[] { TimOrganizationPropertiesEditionPart_PropertiesGroupLabel, TimOrganizationPropertiesEditionPart_NameLabel, TimOrganizationPropertiesEditionPart_TypeLabel, TimOrganizationPropertiesEditionPart_DescriptionLabel, TimOrganizationPropertiesEditionPart_ResponsibilityLabel, TimOrganizationPropertiesEditionPart_AuthorizationLabel, TimOrganizationPropertiesEditionPart_ProcessesLabel, TimOrganization_Part_Title }, "ttttts");
+			new String[] { TimOrganizationPropertiesEditionPart_PropertiesGroupLabel, TimOrganizationPropertiesEditionPart_NameLabel, TimOrganizationPropertiesEditionPart_TypeLabel, TimOrganizationPropertiesEditionPart_DescriptionLabel, TimOrganizationPropertiesEditionPart_ResponsibilityLabel, TimOrganizationPropertiesEditionPart_AuthorizationLabel, TimOrganizationPropertiesEditionPart_ProcessesLabel, TimOrganization_Part_Title }, "tttttr");
 	}
 
 	public String getName() {
-		return getText(Properties.name);
+		return text(Properties.name);
 	}
 
 	public void setName(String newValue) {
@@ -26,7 +26,7 @@ public class TimOrganizationPropertiesEditionPartImpl extends TimElementProperti
 	}
 
 	public String getType() {
-		return getText(Properties.type);
+		return text(Properties.type);
 	}
 
 	public void setType(String newValue) {
@@ -34,7 +34,7 @@ public class TimOrganizationPropertiesEditionPartImpl extends TimElementProperti
 	}
 
 	public String getDescription() {
-		return getText(Properties.description);
+		return text(Properties.description);
 	}
 
 	public void setDescription(String newValue) {
@@ -42,7 +42,7 @@ public class TimOrganizationPropertiesEditionPartImpl extends TimElementProperti
 	}
 
 	public String getResponsibility() {
-		return getText(Properties.responsibility);
+		return text(Properties.responsibility);
 	}
 
 	public void setResponsibility(String newValue) {
@@ -50,7 +50,7 @@ public class TimOrganizationPropertiesEditionPartImpl extends TimElementProperti
 	}
 
 	public String getAuthorization() {
-		return getText(Properties.authorization);
+		return text(Properties.authorization);
 	}
 
 	public void setAuthorization(String newValue) {
@@ -58,7 +58,7 @@ public class TimOrganizationPropertiesEditionPartImpl extends TimElementProperti
 	}
 
 	public void initProcesses(ReferencesTableSettings settings) {
-		initTable(Properties.processes, settings);
+		table(Properties.processes).setInput(settings);
 	}
 
 	public void updateProcesses() {
@@ -66,14 +66,14 @@ public class TimOrganizationPropertiesEditionPartImpl extends TimElementProperti
 	}
 
 	public void addFilterToProcesses(ViewerFilter filter) {
-		addFilter(Properties.processes, filter, false);
+		filters(Properties.processes).add(filter);
 	}
 
 	public void addBusinessFilterToProcesses(ViewerFilter filter) {
-		addFilter(Properties.processes, filter, true);
+		businessFilters(Properties.processes).add(filter);
 	}
 
 	public boolean isContainedInProcessesTable(EObject element) {
-		return isContainedInTable(Properties.processes, element);
+		return isContainedIn(Properties.processes, element);
 	}
 }

@@ -6,19 +6,19 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.HumanRelatedPart.parts.HumanRelatedPartViewsRepository.TimOrganizationUnit.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.HumanRelatedPart.parts.TimOrganizationUnitPropertiesEditionPart;
-import org.norvifen.slmtoolbox.modeling.model.ssm.tim.parts.impl.TimElementPropertiesEditionPartImpl;
 
-public class TimOrganizationUnitPropertiesEditionPartImpl extends TimElementPropertiesEditionPartImpl implements TimOrganizationUnitPropertiesEditionPart {
+public class TimOrganizationUnitPropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements TimOrganizationUnitPropertiesEditionPart {
 
 	public TimOrganizationUnitPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.function, Properties.responsibility, Properties.authorization, Properties.organization, Properties.processes },
-			new String[] { TimOrganizationUnitPropertiesEditionPart_PropertiesGroupLabel, TimOrganizationUnitPropertiesEditionPart_NameLabel, TimOrganizationUnitPropertiesEditionPart_FunctionLabel, TimOrganizationUnitPropertiesEditionPart_ResponsibilityLabel, TimOrganizationUnitPropertiesEditionPart_AuthorizationLabel, TimOrganizationUnitPropertiesEditionPart_OrganizationLabel, TimOrganizationUnitPropertiesEditionPart_ProcessesLabel, TimOrganizationUnit_Part_Title }, "ttttrs");
+			new String[] { TimOrganizationUnitPropertiesEditionPart_PropertiesGroupLabel, TimOrganizationUnitPropertiesEditionPart_NameLabel, TimOrganizationUnitPropertiesEditionPart_FunctionLabel, TimOrganizationUnitPropertiesEditionPart_ResponsibilityLabel, TimOrganizationUnitPropertiesEditionPart_AuthorizationLabel, TimOrganizationUnitPropertiesEditionPart_OrganizationLabel, TimOrganizationUnitPropertiesEditionPart_ProcessesLabel, TimOrganizationUnit_Part_Title }, "ttttor");
 	}
 
 	public String getName() {
-		return getText(Properties.name);
+		return text(Properties.name);
 	}
 
 	public void setName(String newValue) {
@@ -26,7 +26,7 @@ public class TimOrganizationUnitPropertiesEditionPartImpl extends TimElementProp
 	}
 
 	public String getFunction() {
-		return getText(Properties.function);
+		return text(Properties.function);
 	}
 
 	public void setFunction(String newValue) {
@@ -34,7 +34,7 @@ public class TimOrganizationUnitPropertiesEditionPartImpl extends TimElementProp
 	}
 
 	public String getResponsibility() {
-		return getText(Properties.responsibility);
+		return text(Properties.responsibility);
 	}
 
 	public void setResponsibility(String newValue) {
@@ -42,7 +42,7 @@ public class TimOrganizationUnitPropertiesEditionPartImpl extends TimElementProp
 	}
 
 	public String getAuthorization() {
-		return getText(Properties.authorization);
+		return text(Properties.authorization);
 	}
 
 	public void setAuthorization(String newValue) {
@@ -50,7 +50,7 @@ public class TimOrganizationUnitPropertiesEditionPartImpl extends TimElementProp
 	}
 
 	public String getOrganization() {
-		return getText(Properties.organization);
+		return text(Properties.organization);
 	}
 
 	public void setOrganization(String newValue) {
@@ -58,7 +58,7 @@ public class TimOrganizationUnitPropertiesEditionPartImpl extends TimElementProp
 	}
 
 	public void initProcesses(ReferencesTableSettings settings) {
-		initTable(Properties.processes, settings);
+		table(Properties.processes).setInput(settings);
 	}
 
 	public void updateProcesses() {
@@ -66,14 +66,14 @@ public class TimOrganizationUnitPropertiesEditionPartImpl extends TimElementProp
 	}
 
 	public void addFilterToProcesses(ViewerFilter filter) {
-		addFilter(Properties.processes, filter, false);
+		filters(Properties.processes).add(filter);
 	}
 
 	public void addBusinessFilterToProcesses(ViewerFilter filter) {
-		addFilter(Properties.processes, filter, true);
+		businessFilters(Properties.processes).add(filter);
 	}
 
 	public boolean isContainedInProcessesTable(EObject element) {
-		return isContainedInTable(Properties.processes, element);
+		return isContainedIn(Properties.processes, element);
 	}
 }

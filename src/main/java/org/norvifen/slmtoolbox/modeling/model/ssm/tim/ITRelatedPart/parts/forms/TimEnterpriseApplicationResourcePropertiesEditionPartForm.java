@@ -4,7 +4,7 @@ import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.api.parts.IFormPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.impl.TimEnterpriseApplicationResourcePropertiesEditionPartImpl;
 
-// createFigure(Composite, FormToolkit) comes from ITRelatedPartBasePropertiesEditionPartImpl.
+// createFigure(Composite, FormToolkit) comes from ElementPropertiesEditionPartImpl.
 public class TimEnterpriseApplicationResourcePropertiesEditionPartForm extends TimEnterpriseApplicationResourcePropertiesEditionPartImpl implements IFormPropertiesEditionPart {
 
 	public TimEnterpriseApplicationResourcePropertiesEditionPartForm(IPropertiesEditionComponent editionComponent) {

@@ -1,107 +1,92 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.impl;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
-import org.eclipse.emf.eef.runtime.ui.widgets.EObjectFlatComboViewer;
-import org.eclipse.emf.eef.runtime.ui.widgets.ReferencesTable;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
-import org.eclipse.swt.widgets.Composite;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.ITRelatedPartViewsRepository.TimInformationEntity.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.TimInformationEntityPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.providers.ITRelatedPartMessages;
 
-public class TimInformationEntityPropertiesEditionPartImpl extends ITRelatedPartBasePropertiesEditionPartImpl implements TimInformationEntityPropertiesEditionPart {
-
-	protected ReferencesTable outRelations;
-	protected List<ViewerFilter> outRelationsBusinessFilters = new ArrayList<ViewerFilter>();
-	protected List<ViewerFilter> outRelationsFilters = new ArrayList<ViewerFilter>();
-	protected ReferencesTable inRelations;
-	protected List<ViewerFilter> inRelationsBusinessFilters = new ArrayList<ViewerFilter>();
-	protected List<ViewerFilter> inRelationsFilters = new ArrayList<ViewerFilter>();
-	protected EObjectFlatComboViewer information;
+public class TimInformationEntityPropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements TimInformationEntityPropertiesEditionPart {
 
 	public TimInformationEntityPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.outRelations, Properties.inRelations, Properties.information },
-			new String[] { ITRelatedPartMessages.TimInformationEntityPropertiesEditionPart_PropertiesGroupLabel, ITRelatedPartMessages.TimInformationEntityPropertiesEditionPart_NameLabel, ITRelatedPartMessages.TimInformationEntityPropertiesEditionPart_OutRelationsLabel, ITRelatedPartMessages.TimInformationEntityPropertiesEditionPart_InRelationsLabel, ITRelatedPartMessages.TimInformationEntityPropertiesEditionPart_InformationLabel, ITRelatedPartMessages.TimInformationEntity_Part_Title });
+			new String[] { ITRelatedPartMessages.TimInformationEntityPropertiesEditionPart_PropertiesGroupLabel, ITRelatedPartMessages.TimInformationEntityPropertiesEditionPart_NameLabel, ITRelatedPartMessages.TimInformationEntityPropertiesEditionPart_OutRelationsLabel, ITRelatedPartMessages.TimInformationEntityPropertiesEditionPart_InRelationsLabel, ITRelatedPartMessages.TimInformationEntityPropertiesEditionPart_InformationLabel, ITRelatedPartMessages.TimInformationEntity_Part_Title }, "trrf");
 	}
 
-	protected Composite addToPart(Composite parent, Object key) {
-		if (key == Properties.outRelations)
-			outRelations = createTable(parent, 2, outRelationsFilters, outRelationsBusinessFilters);
-		if (key == Properties.inRelations)
-			inRelations = createTable(parent, 3, inRelationsFilters, inRelationsBusinessFilters);
-		if (key == Properties.information)
-			information = createFlatCombo(parent, 4);
-		return super.addToPart(parent, key);
+	public String getName() {
+		return text(Properties.name);
+	}
+
+	public void setName(String newValue) {
+		setText(Properties.name, newValue);
 	}
 
 	public void initOutRelations(ReferencesTableSettings settings) {
-		outRelations.setInput(settings);
+		table(Properties.outRelations).setInput(settings);
 	}
 
 	public void updateOutRelations() {
-		outRelations.refresh();
+		table(Properties.outRelations).refresh();
 	}
 
 	public void addFilterToOutRelations(ViewerFilter filter) {
-		outRelationsFilters.add(filter);
+		filters(Properties.outRelations).add(filter);
 	}
 
 	public void addBusinessFilterToOutRelations(ViewerFilter filter) {
-		outRelationsBusinessFilters.add(filter);
+		businessFilters(Properties.outRelations).add(filter);
 	}
 
 	public boolean isContainedInOutRelationsTable(EObject element) {
-		return ((ReferencesTableSettings)outRelations.getInput()).contains(element);
+		return isContainedIn(Properties.outRelations, element);
 	}
 
 	public void initInRelations(ReferencesTableSettings settings) {
-		inRelations.setInput(settings);
+		table(Properties.inRelations).setInput(settings);
 	}
 
 	public void updateInRelations() {
-		inRelations.refresh();
+		table(Properties.inRelations).refresh();
 	}
 
 	public void addFilterToInRelations(ViewerFilter filter) {
-		inRelationsFilters.add(filter);
+		filters(Properties.inRelations).add(filter);
 	}
 
 	public void addBusinessFilterToInRelations(ViewerFilter filter) {
-		inRelationsBusinessFilters.add(filter);
+		businessFilters(Properties.inRelations).add(filter);
 	}
 
 	public boolean isContainedInInRelationsTable(EObject element) {
-		return ((ReferencesTableSettings)inRelations.getInput()).contains(element);
+		return isContainedIn(Properties.inRelations, element);
 	}
 
 	public EObject getInformation() {
-		return information.getSelection();
+		return combo(Properties.information).getSelection();
 	}
 
 	public void initInformation(EObjectFlatComboSettings settings) {
-		information.setInput(settings);
+		combo(Properties.information).setInput(settings);
 	}
 
 	public void setInformation(EObject newValue) {
-		information.setSelection(newValue);
+		combo(Properties.information).setSelection(newValue);
 	}
 
 	public void setInformationButtonMode(ButtonsModeEnum newValue) {
-		information.setButtonMode(newValue);
+		combo(Properties.information).setButtonMode(newValue);
 	}
 
 	public void addFilterToInformation(ViewerFilter filter) {
-		information.addFilter(filter);
+		combo(Properties.information).addFilter(filter);
 	}
 
 	public void addBusinessFilterToInformation(ViewerFilter filter) {
-		information.addBusinessRuleFilter(filter);
+		combo(Properties.information).addBusinessRuleFilter(filter);
 	}
 }

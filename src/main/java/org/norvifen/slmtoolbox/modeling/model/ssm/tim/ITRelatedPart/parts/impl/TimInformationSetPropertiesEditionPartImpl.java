@@ -1,82 +1,72 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.impl;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
-import org.eclipse.emf.eef.runtime.ui.widgets.EObjectFlatComboViewer;
-import org.eclipse.emf.eef.runtime.ui.widgets.ReferencesTable;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
-import org.eclipse.swt.widgets.Composite;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.ITRelatedPartViewsRepository.TimInformationSet.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.TimInformationSetPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.providers.ITRelatedPartMessages;
 
-public class TimInformationSetPropertiesEditionPartImpl extends ITRelatedPartBasePropertiesEditionPartImpl implements TimInformationSetPropertiesEditionPart {
-
-	protected ReferencesTable entrepriseApplications;
-	protected List<ViewerFilter> entrepriseApplicationsBusinessFilters = new ArrayList<ViewerFilter>();
-	protected List<ViewerFilter> entrepriseApplicationsFilters = new ArrayList<ViewerFilter>();
-	protected EObjectFlatComboViewer model;
+public class TimInformationSetPropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements TimInformationSetPropertiesEditionPart {
 
 	public TimInformationSetPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.entrepriseApplications, Properties.model },
-			new String[] { ITRelatedPartMessages.TimInformationSetPropertiesEditionPart_PropertiesGroupLabel, ITRelatedPartMessages.TimInformationSetPropertiesEditionPart_NameLabel, ITRelatedPartMessages.TimInformationSetPropertiesEditionPart_EntrepriseApplicationsLabel, ITRelatedPartMessages.TimInformationSetPropertiesEditionPart_ModelLabel, ITRelatedPartMessages.TimInformationSet_Part_Title });
+			new String[] { ITRelatedPartMessages.TimInformationSetPropertiesEditionPart_PropertiesGroupLabel, ITRelatedPartMessages.TimInformationSetPropertiesEditionPart_NameLabel, ITRelatedPartMessages.TimInformationSetPropertiesEditionPart_EntrepriseApplicationsLabel, ITRelatedPartMessages.TimInformationSetPropertiesEditionPart_ModelLabel, ITRelatedPartMessages.TimInformationSet_Part_Title }, "trf");
 	}
 
-	protected Composite addToPart(Composite parent, Object key) {
-		if (key == Properties.entrepriseApplications)
-			entrepriseApplications = createTable(parent, 2, entrepriseApplicationsFilters, entrepriseApplicationsBusinessFilters);
-		if (key == Properties.model)
-			model = createFlatCombo(parent, 3);
-		return super.addToPart(parent, key);
+	public String getName() {
+		return text(Properties.name);
+	}
+
+	public void setName(String newValue) {
+		setText(Properties.name, newValue);
 	}
 
 	public void initEntrepriseApplications(ReferencesTableSettings settings) {
-		entrepriseApplications.setInput(settings);
+		table(Properties.entrepriseApplications).setInput(settings);
 	}
 
 	public void updateEntrepriseApplications() {
-		entrepriseApplications.refresh();
+		table(Properties.entrepriseApplications).refresh();
 	}
 
 	public void addFilterToEntrepriseApplications(ViewerFilter filter) {
-		entrepriseApplicationsFilters.add(filter);
+		filters(Properties.entrepriseApplications).add(filter);
 	}
 
 	public void addBusinessFilterToEntrepriseApplications(ViewerFilter filter) {
-		entrepriseApplicationsBusinessFilters.add(filter);
+		businessFilters(Properties.entrepriseApplications).add(filter);
 	}
 
 	public boolean isContainedInEntrepriseApplicationsTable(EObject element) {
-		return ((ReferencesTableSettings)entrepriseApplications.getInput()).contains(element);
+		return isContainedIn(Properties.entrepriseApplications, element);
 	}
 
 	public EObject getModel() {
-		return model.getSelection();
+		return combo(Properties.model).getSelection();
 	}
 
 	public void initModel(EObjectFlatComboSettings settings) {
-		model.setInput(settings);
+		combo(Properties.model).setInput(settings);
 	}
 
 	public void setModel(EObject newValue) {
-		model.setSelection(newValue);
+		combo(Properties.model).setSelection(newValue);
 	}
 
 	public void setModelButtonMode(ButtonsModeEnum newValue) {
-		model.setButtonMode(newValue);
+		combo(Properties.model).setButtonMode(newValue);
 	}
 
 	public void addFilterToModel(ViewerFilter filter) {
-		model.addFilter(filter);
+		combo(Properties.model).addFilter(filter);
 	}
 
 	public void addBusinessFilterToModel(ViewerFilter filter) {
-		model.addBusinessRuleFilter(filter);
+		combo(Properties.model).addBusinessRuleFilter(filter);
 	}
 }

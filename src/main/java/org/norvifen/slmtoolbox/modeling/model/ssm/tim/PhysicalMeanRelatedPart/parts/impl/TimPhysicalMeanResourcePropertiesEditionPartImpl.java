@@ -8,19 +8,19 @@ import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.norvifen.slmtoolbox.modeling.model.parts.impl.ElementPropertiesEditionPartImpl;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.PhysicalMeanRelatedPart.parts.PhysicalMeanRelatedPartViewsRepository.TimPhysicalMeanResource.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.PhysicalMeanRelatedPart.parts.TimPhysicalMeanResourcePropertiesEditionPart;
-import org.norvifen.slmtoolbox.modeling.model.ssm.tim.parts.impl.TimElementPropertiesEditionPartImpl;
 
-public class TimPhysicalMeanResourcePropertiesEditionPartImpl extends TimElementPropertiesEditionPartImpl implements TimPhysicalMeanResourcePropertiesEditionPart {
+public class TimPhysicalMeanResourcePropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements TimPhysicalMeanResourcePropertiesEditionPart {
 
 	public TimPhysicalMeanResourcePropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
 		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.function, Properties.type, Properties.processes, Properties.model, Properties.organizationUnit, Properties.services, Properties.capability, Properties.constraint, Properties.operationMode, Properties.technicalCharacteristics, Properties.expectedPerformance },
-			new String[] { TimPhysicalMeanResourcePropertiesEditionPart_PropertiesGroupLabel, TimPhysicalMeanResourcePropertiesEditionPart_NameLabel, TimPhysicalMeanResourcePropertiesEditionPart_FunctionLabel, TimPhysicalMeanResourcePropertiesEditionPart_TypeLabel, TimPhysicalMeanResourcePropertiesEditionPart_ProcessesLabel, TimPhysicalMeanResourcePropertiesEditionPart_ModelLabel, TimPhysicalMeanResourcePropertiesEditionPart_OrganizationUnitLabel, TimPhysicalMeanResourcePropertiesEditionPart_ServicesLabel, TimPhysicalMeanResourcePropertiesEditionPart_CapabilityLabel, TimPhysicalMeanResourcePropertiesEditionPart_ConstraintLabel, TimPhysicalMeanResourcePropertiesEditionPart_OperationModeLabel, TimPhysicalMeanResourcePropertiesEditionPart_TechnicalCharacteristicsLabel, TimPhysicalMeanResourcePropertiesEditionPart_ExpectedPerformanceLabel, TimPhysicalMeanResource_Part_Title }, "tttsrcsttttt");
+			new String[] { TimPhysicalMeanResourcePropertiesEditionPart_PropertiesGroupLabel, TimPhysicalMeanResourcePropertiesEditionPart_NameLabel, TimPhysicalMeanResourcePropertiesEditionPart_FunctionLabel, TimPhysicalMeanResourcePropertiesEditionPart_TypeLabel, TimPhysicalMeanResourcePropertiesEditionPart_ProcessesLabel, TimPhysicalMeanResourcePropertiesEditionPart_ModelLabel, TimPhysicalMeanResourcePropertiesEditionPart_OrganizationUnitLabel, TimPhysicalMeanResourcePropertiesEditionPart_ServicesLabel, TimPhysicalMeanResourcePropertiesEditionPart_CapabilityLabel, TimPhysicalMeanResourcePropertiesEditionPart_ConstraintLabel, TimPhysicalMeanResourcePropertiesEditionPart_OperationModeLabel, TimPhysicalMeanResourcePropertiesEditionPart_TechnicalCharacteristicsLabel, TimPhysicalMeanResourcePropertiesEditionPart_ExpectedPerformanceLabel, TimPhysicalMeanResource_Part_Title }, "tttrofrttttt");
 	}
 
 	public String getName() {
-		return getText(Properties.name);
+		return text(Properties.name);
 	}
 
 	public void setName(String newValue) {
@@ -28,7 +28,7 @@ public class TimPhysicalMeanResourcePropertiesEditionPartImpl extends TimElement
 	}
 
 	public String getFunction() {
-		return getText(Properties.function);
+		return text(Properties.function);
 	}
 
 	public void setFunction(String newValue) {
@@ -36,7 +36,7 @@ public class TimPhysicalMeanResourcePropertiesEditionPartImpl extends TimElement
 	}
 
 	public String getType() {
-		return getText(Properties.type);
+		return text(Properties.type);
 	}
 
 	public void setType(String newValue) {
@@ -44,7 +44,7 @@ public class TimPhysicalMeanResourcePropertiesEditionPartImpl extends TimElement
 	}
 
 	public void initProcesses(ReferencesTableSettings settings) {
-		initTable(Properties.processes, settings);
+		table(Properties.processes).setInput(settings);
 	}
 
 	public void updateProcesses() {
@@ -52,19 +52,19 @@ public class TimPhysicalMeanResourcePropertiesEditionPartImpl extends TimElement
 	}
 
 	public void addFilterToProcesses(ViewerFilter filter) {
-		addFilter(Properties.processes, filter, false);
+		filters(Properties.processes).add(filter);
 	}
 
 	public void addBusinessFilterToProcesses(ViewerFilter filter) {
-		addFilter(Properties.processes, filter, true);
+		businessFilters(Properties.processes).add(filter);
 	}
 
 	public boolean isContainedInProcessesTable(EObject element) {
-		return isContainedInTable(Properties.processes, element);
+		return isContainedIn(Properties.processes, element);
 	}
 
 	public String getModel() {
-		return getText(Properties.model);
+		return text(Properties.model);
 	}
 
 	public void setModel(String newValue) {
@@ -96,7 +96,7 @@ public class TimPhysicalMeanResourcePropertiesEditionPartImpl extends TimElement
 	}
 
 	public void initServices(ReferencesTableSettings settings) {
-		initTable(Properties.services, settings);
+		table(Properties.services).setInput(settings);
 	}
 
 	public void updateServices() {
@@ -104,19 +104,19 @@ public class TimPhysicalMeanResourcePropertiesEditionPartImpl extends TimElement
 	}
 
 	public void addFilterToServices(ViewerFilter filter) {
-		addFilter(Properties.services, filter, false);
+		filters(Properties.services).add(filter);
 	}
 
 	public void addBusinessFilterToServices(ViewerFilter filter) {
-		addFilter(Properties.services, filter, true);
+		businessFilters(Properties.services).add(filter);
 	}
 
 	public boolean isContainedInServicesTable(EObject element) {
-		return isContainedInTable(Properties.services, element);
+		return isContainedIn(Properties.services, element);
 	}
 
 	public String getCapability() {
-		return getText(Properties.capability);
+		return text(Properties.capability);
 	}
 
 	public void setCapability(String newValue) {
@@ -124,7 +124,7 @@ public class TimPhysicalMeanResourcePropertiesEditionPartImpl extends TimElement
 	}
 
 	public String getConstraint() {
-		return getText(Properties.constraint);
+		return text(Properties.constraint);
 	}
 
 	public void setConstraint(String newValue) {
@@ -132,7 +132,7 @@ public class TimPhysicalMeanResourcePropertiesEditionPartImpl extends TimElement
 	}
 
 	public String getOperationMode() {
-		return getText(Properties.operationMode);
+		return text(Properties.operationMode);
 	}
 
 	public void setOperationMode(String newValue) {
@@ -140,7 +140,7 @@ public class TimPhysicalMeanResourcePropertiesEditionPartImpl extends TimElement
 	}
 
 	public String getTechnicalCharacteristics() {
-		return getText(Properties.technicalCharacteristics);
+		return text(Properties.technicalCharacteristics);
 	}
 
 	public void setTechnicalCharacteristics(String newValue) {
@@ -148,7 +148,7 @@ public class TimPhysicalMeanResourcePropertiesEditionPartImpl extends TimElement
 	}
 
 	public String getExpectedPerformance() {
-		return getText(Properties.expectedPerformance);
+		return text(Properties.expectedPerformance);
 	}
 
 	public void setExpectedPerformance(String newValue) {

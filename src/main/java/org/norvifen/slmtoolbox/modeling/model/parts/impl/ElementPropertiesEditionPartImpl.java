@@ -1,4 +1,4 @@
-package org.norvifen.slmtoolbox.modeling.model.ssm.tim.parts.impl;
+package org.norvifen.slmtoolbox.modeling.model.parts.impl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,31 +33,33 @@ import org.eclipse.swt.events.KeyAdapter;
 import org.eclipse.swt.events.KeyEvent;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Group;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.forms.widgets.FormToolkit;
 import org.eclipse.ui.forms.widgets.ScrolledForm;
 
-// The part of the TIM views in both kinds (the Form subclasses add IFormPropertiesEditionPart): one group
-// holding the view's fields. A subclass gives keys (its Properties class, then its fields in repository
-// order), labels (the group's, one per field, then the part's title) and kinds, one letter per field:
-// t text, r read-only text (a reference shown by name), s references table, c flat combo.
-public abstract class TimElementPropertiesEditionPartImpl extends CompositePropertiesEditionPart implements ISWTPropertiesEditionPart {
+// The part of a view of any language in both kinds (a Form subclass adds IFormPropertiesEditionPart): one group
+// with the view's fields in order. A subclass gives keys (the view's Properties class, then its fields), labels
+// (the group's, the fields', then the part's title) and widgets, one letter per field: t text, o read-only text
+// (a reference shown by name), c check box, r references table, n table of contained elements (Add asks the
+// component for a new one), f flat combo. A widget only one view has is made by that view's createField.
+public abstract class ElementPropertiesEditionPartImpl extends CompositePropertiesEditionPart implements ISWTPropertiesEditionPart {
 
 	protected final Object[] keys;
 	protected final String[] labels;
-	protected final String kinds;
-	// the widget of each field key, and the filters of each table's add dialog
+	protected final String widgetKinds;
+	// per field key: its Text, Button, ReferencesTable or EObjectFlatComboViewer
 	protected final Map<Object, Object> widgets = new HashMap<Object, Object>();
 	protected final Map<Object, List<ViewerFilter>> filters = new HashMap<Object, List<ViewerFilter>>();
 	protected final Map<Object, List<ViewerFilter>> businessFilters = new HashMap<Object, List<ViewerFilter>>();
 
-	protected TimElementPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent, Object[] keys, String[] labels, String kinds) {
+	protected ElementPropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent, Object[] keys, String[] labels, String widgetKinds) {
 		super(editionComponent);
 		this.keys = keys;
 		this.labels = labels;
-		this.kinds = kinds;
+		this.widgetKinds = widgetKinds;
 	}
 
 	public Composite createFigure(final Composite parent) {
@@ -77,22 +79,24 @@ public abstract class TimElementPropertiesEditionPartImpl extends CompositePrope
 	}
 
 	public void createControls(Composite view) {
-		CompositionSequence elementStep = new BindingCompositionSequence(propertiesEditionComponent);
-		CompositionStep propertiesStep = elementStep.addStep(keys[0]);
-		for (int i = 1; i < keys.length; i++)
-			propertiesStep.addStep(keys[i]);
-		composer = new PartComposer(elementStep) {
+		CompositionSequence viewStep = new BindingCompositionSequence(propertiesEditionComponent);
+		addSteps(viewStep.addStep(keys[0]));
+		composer = new PartComposer(viewStep) {
 			@Override
 			public Composite addToPart(Composite parent, Object key) {
-				if (key == keys[0])
-					return createPropertiesGroup(parent);
 				for (int i = 1; i < keys.length; i++)
 					if (key == keys[i])
-						widgets.put(key, createField(parent, i));
-				return parent;
+						return createField(parent, i);
+				return key == keys[0] ? createPropertiesGroup(parent) : parent;
 			}
 		};
 		composer.compose(view);
+	}
+
+	// The fields' steps; a view may nest some in a step of its own (no key of a field), which adds no widget.
+	protected void addSteps(CompositionStep propertiesStep) {
+		for (int i = 1; i < keys.length; i++)
+			propertiesStep.addStep(keys[i]);
 	}
 
 	protected Composite createPropertiesGroup(Composite parent) {
@@ -105,16 +109,29 @@ public abstract class TimElementPropertiesEditionPartImpl extends CompositePrope
 		return propertiesGroup;
 	}
 
-	private Object createField(Composite parent, int index) {
-		switch (kinds.charAt(index - 1)) {
-		case 's': return createReferencesTable(parent, keys[index], labels[index]);
-		case 'c': return createFlatComboViewer(parent, keys[index], labels[index]);
-		default: return createText(parent, keys[index], labels[index], kinds.charAt(index - 1) == 't');
+	protected Composite createField(Composite parent, int index) {
+		Object key = keys[index];
+		char kind = widgetKinds.charAt(index - 1);
+		switch (kind) {
+		case 't':
+		case 'o':
+			widgets.put(key, createText(parent, key, labels[index], kind == 't'));
+			break;
+		case 'c':
+			widgets.put(key, createCheckbox(parent, key, labels[index]));
+			break;
+		case 'r':
+		case 'n':
+			widgets.put(key, createTable(parent, key, labels[index], kind == 'n'));
+			break;
+		default:
+			widgets.put(key, createFlatComboViewer(parent, key, labels[index]));
 		}
+		return parent;
 	}
 
 	// An editable text sends its text on focus loss and on Enter.
-	protected Text createText(Composite parent, final Object key, String label, boolean editable) {
+	private Text createText(Composite parent, final Object key, String label, boolean editable) {
 		createDescription(parent, key, label);
 		final Text text = SWTUtils.createScrollableText(parent, SWT.BORDER);
 		text.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
@@ -134,22 +151,37 @@ public abstract class TimElementPropertiesEditionPartImpl extends CompositePrope
 		}
 		EditingUtils.setID(text, key);
 		EditingUtils.setEEFtype(text, "eef::Text");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(key, kind()), null);
+		createHelpButton(parent, key);
 		return text;
 	}
 
-	protected ReferencesTable createReferencesTable(Composite parent, final Object key, final String label) {
-		final List<ViewerFilter> tableFilters = filters(filters, key), tableBusinessFilters = filters(businessFilters, key);
+	private Button createCheckbox(Composite parent, final Object key, String label) {
+		final Button checkbox = new Button(parent, SWT.CHECK);
+		checkbox.setText(getDescription(key, label));
+		GridData checkboxData = new GridData(GridData.FILL_HORIZONTAL);
+		checkboxData.horizontalSpan = 2;
+		checkbox.setLayoutData(checkboxData);
+		checkbox.addListener(SWT.Selection, e -> fire(key, PropertiesEditionEvent.SET, null, Boolean.valueOf(checkbox.getSelection())));
+		EditingUtils.setID(checkbox, key);
+		EditingUtils.setEEFtype(checkbox, "eef::Checkbox");
+		createHelpButton(parent, key);
+		return checkbox;
+	}
+
+	private ReferencesTable createTable(Composite parent, final Object key, final String label, final boolean containment) {
 		final ReferencesTable[] table = new ReferencesTable[1];
 		table[0] = new ReferencesTable(getDescription(key, label), new ReferencesTable.ReferencesTableListener() {
 			public void handleAdd() {
-				new TabElementTreeSelectionDialog(table[0].getInput(), tableFilters, tableBusinessFilters, label, propertiesEditionComponent.getEditingContext().getAdapterFactory(), current.eResource()) {
-					public void process(IStructuredSelection selection) {
-						for (Object elem : selection.toList())
-							fire(key, PropertiesEditionEvent.ADD, null, elem);
-						table[0].refresh();
-					}
-				}.open();
+				if (containment)
+					fire(key, PropertiesEditionEvent.ADD, null, null);
+				else
+					new TabElementTreeSelectionDialog(table[0].getInput(), filters(key), businessFilters(key), label, propertiesEditionComponent.getEditingContext().getAdapterFactory(), current.eResource()) {
+						public void process(IStructuredSelection selection) {
+							for (Object elem : selection.toList())
+								fire(key, PropertiesEditionEvent.ADD, null, elem);
+							table[0].refresh();
+						}
+					}.open();
 			}
 			public void handleEdit(EObject element) {
 			}
@@ -170,27 +202,29 @@ public abstract class TimElementPropertiesEditionPartImpl extends CompositePrope
 		tableData.horizontalSpan = 3;
 		table[0].setLayoutData(tableData);
 		table[0].setID(key);
-		table[0].setEEFType("eef::AdvancedReferencesTable");
+		table[0].setEEFType(containment ? "eef::AdvancedTableComposition" : "eef::AdvancedReferencesTable");
+		table[0].setContentProvider(new ReferencesTableContentProvider());
 		return table[0];
 	}
 
-	protected EObjectFlatComboViewer createFlatComboViewer(Composite parent, final Object key, String label) {
+	private EObjectFlatComboViewer createFlatComboViewer(Composite parent, final Object key, String label) {
 		createDescription(parent, key, label);
 		final EObjectFlatComboViewer combo = new EObjectFlatComboViewer(parent, true);
 		combo.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
-		combo.addSelectionChangedListener(event -> fire(key, PropertiesEditionEvent.SET, null, combo.getSelection()));
+		combo.addSelectionChangedListener(e -> fire(key, PropertiesEditionEvent.SET, null, combo.getSelection()));
 		combo.setID(key);
 		combo.setEEFType("eef::EObjectFlatComboViewer");
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(key, kind()), null);
+		createHelpButton(parent, key);
 		return combo;
 	}
 
-	private int kind() {
-		return this instanceof IFormPropertiesEditionPart ? 1 : 0;
+	protected void createHelpButton(Composite parent, Object key) {
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(key, kind()), null);
 	}
 
-	private static List<ViewerFilter> filters(Map<Object, List<ViewerFilter>> map, Object key) {
-		return map.computeIfAbsent(key, k -> new ArrayList<ViewerFilter>());
+	// the help of the part's kind: 1 for a Form, 0 for the SWT part
+	private int kind() {
+		return this instanceof IFormPropertiesEditionPart ? 1 : 0;
 	}
 
 	protected void fire(Object key, int kind, Object oldValue, Object newValue) {
@@ -201,8 +235,7 @@ public abstract class TimElementPropertiesEditionPartImpl extends CompositePrope
 	public void firePropertiesChanged(IPropertiesEditionEvent event) {
 	}
 
-	// The accessors the subclasses' part methods go through, by field key.
-	protected String getText(Object key) {
+	protected String text(Object key) {
 		return ((Text)widgets.get(key)).getText();
 	}
 
@@ -210,25 +243,32 @@ public abstract class TimElementPropertiesEditionPartImpl extends CompositePrope
 		((Text)widgets.get(key)).setText(newValue != null ? newValue : "");
 	}
 
+	protected Boolean checked(Object key) {
+		return Boolean.valueOf(((Button)widgets.get(key)).getSelection());
+	}
+
+	protected void setChecked(Object key, Boolean newValue) {
+		((Button)widgets.get(key)).setSelection(newValue != null && newValue.booleanValue());
+	}
+
 	protected ReferencesTable table(Object key) {
 		return (ReferencesTable)widgets.get(key);
 	}
 
-	protected void initTable(Object key, ReferencesTableSettings settings) {
-		table(key).setContentProvider(new ReferencesTableContentProvider());
-		table(key).setInput(settings);
-	}
-
-	protected void addFilter(Object key, ViewerFilter filter, boolean business) {
-		filters(business ? businessFilters : filters, key).add(filter);
-	}
-
-	protected boolean isContainedInTable(Object key, EObject element) {
+	protected boolean isContainedIn(Object key, EObject element) {
 		return ((ReferencesTableSettings)table(key).getInput()).contains(element);
 	}
 
 	protected EObjectFlatComboViewer combo(Object key) {
 		return (EObjectFlatComboViewer)widgets.get(key);
+	}
+
+	protected List<ViewerFilter> filters(Object key) {
+		return filters.computeIfAbsent(key, k -> new ArrayList<ViewerFilter>());
+	}
+
+	protected List<ViewerFilter> businessFilters(Object key) {
+		return businessFilters.computeIfAbsent(key, k -> new ArrayList<ViewerFilter>());
 	}
 
 	public String getTitle() {
