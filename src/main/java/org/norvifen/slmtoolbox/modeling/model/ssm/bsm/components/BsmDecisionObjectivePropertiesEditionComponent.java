@@ -1,101 +1,15 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.bsm.components;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.resource.ResourceSet;
-import org.eclipse.emf.eef.runtime.api.notify.IPropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
-import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
-import org.eclipse.emf.eef.runtime.impl.filters.EObjectFilter;
-import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
-import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
-import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
-import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
-import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.BsmDecisionObjective;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.BsmPackage;
-import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmDecisionObjectivePropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmDecisionObjective.Properties;
 
-public class BsmDecisionObjectivePropertiesEditionComponent extends SinglePartPropertiesEditingComponent {
-
-	public static String BASE_PART = "Base";
-
-	private EObjectFlatComboSettings decisionSettings;
-	private ReferencesTableSettings performanceIndicatorsSettings;
+public class BsmDecisionObjectivePropertiesEditionComponent extends BsmDecisionVariablePropertiesEditionComponent {
 
 	public BsmDecisionObjectivePropertiesEditionComponent(PropertiesEditingContext editingContext, EObject bsmDecisionObjective, String editing_mode) {
-		super(editingContext, bsmDecisionObjective, editing_mode);
-		parts = new String[] { BASE_PART };
-		repositoryKey = BsmViewsRepository.class;
-		partKey = BsmViewsRepository.BsmDecisionObjective.class;
-	}
-
-	public void initPart(Object key, int kind, EObject elt, ResourceSet allResource) {
-		setInitializing(true);
-		if (editingPart != null && key == partKey) {
-			editingPart.setContext(elt, allResource);
-			BsmDecisionObjective bsmDecisionObjective = (BsmDecisionObjective)elt;
-			BsmDecisionObjectivePropertiesEditionPart basePart = (BsmDecisionObjectivePropertiesEditionPart)editingPart;
-			basePart.setName(bsmDecisionObjective.getName());
-			basePart.setDescription(bsmDecisionObjective.getDescription());
-			decisionSettings = new EObjectFlatComboSettings(bsmDecisionObjective, new EReference[] {BsmPackage.eINSTANCE.getBsmDecisionObjective_Decision()});
-			basePart.initDecision(decisionSettings);
-			basePart.setDecisionButtonMode(ButtonsModeEnum.BROWSE);
-			basePart.addFilterToDecision(new EObjectFilter(BsmPackage.Literals.BSM_DECISION));
-			performanceIndicatorsSettings = new ReferencesTableSettings(bsmDecisionObjective, new EReference[] {BsmPackage.eINSTANCE.getBsmDecisionObjective_PerformanceIndicators()});
-			basePart.initPerformanceIndicators(performanceIndicatorsSettings);
-			basePart.addFilterToPerformanceIndicators(new EObjectFilter(BsmPackage.Literals.BSM_PERFORMANCE_INDICATOR));
-		}
-		setInitializing(false);
-	}
-
-	public EStructuralFeature associatedFeature(Object editorKey) {
-		if (editorKey == Properties.name)
-			return BsmPackage.eINSTANCE.getBsmDecisionObjective_Name();
-		if (editorKey == Properties.description)
-			return BsmPackage.eINSTANCE.getBsmDecisionObjective_Description();
-		if (editorKey == Properties.decision)
-			return BsmPackage.eINSTANCE.getBsmDecisionObjective_Decision();
-		if (editorKey == Properties.performanceIndicators)
-			return BsmPackage.eINSTANCE.getBsmDecisionObjective_PerformanceIndicators();
-		return super.associatedFeature(editorKey);
-	}
-
-	public void updateSemanticModel(IPropertiesEditionEvent event) {
-		BsmDecisionObjective bsmDecisionObjective = (BsmDecisionObjective)semanticObject;
-		if (Properties.name == event.getAffectedEditor())
-			bsmDecisionObjective.setName((String)event.getNewValue());
-		if (Properties.description == event.getAffectedEditor())
-			bsmDecisionObjective.setDescription((String)event.getNewValue());
-		if (Properties.decision == event.getAffectedEditor())
-			decisionSettings.setToReference(event.getNewValue());
-		if (Properties.performanceIndicators == event.getAffectedEditor())
-			updateReferences(performanceIndicatorsSettings, event);
-	}
-
-	private void updateReferences(ReferencesTableSettings settings, IPropertiesEditionEvent event) {
-		if (event.getKind() == PropertiesEditionEvent.ADD)
-			settings.addToReference((EObject)event.getNewValue());
-		else if (event.getKind() == PropertiesEditionEvent.REMOVE)
-			settings.removeFromReference((EObject)event.getNewValue());
-		else if (event.getKind() == PropertiesEditionEvent.MOVE)
-			settings.move((Integer)event.getNewValue(), (EObject)event.getOldValue());
-	}
-
-	public void updatePart(Notification msg) {
-		if (editingPart.isVisible()) {
-			BsmDecisionObjectivePropertiesEditionPart basePart = (BsmDecisionObjectivePropertiesEditionPart)editingPart;
-			if (BsmPackage.eINSTANCE.getBsmDecisionObjective_Name().equals(msg.getFeature()))
-				basePart.setName((String)msg.getNewValue());
-			if (BsmPackage.eINSTANCE.getBsmDecisionObjective_Description().equals(msg.getFeature()))
-				basePart.setDescription((String)msg.getNewValue());
-			if (BsmPackage.eINSTANCE.getBsmDecisionObjective_Decision().equals(msg.getFeature()))
-				basePart.setDecision((EObject)msg.getNewValue());
-			if (BsmPackage.eINSTANCE.getBsmDecisionObjective_PerformanceIndicators().equals(msg.getFeature()))
-				basePart.updatePerformanceIndicators();
-		}
+		super(editingContext, bsmDecisionObjective, editing_mode, BsmViewsRepository.BsmDecisionObjective.class, new Object[] { Properties.name, Properties.description, Properties.decision, Properties.performanceIndicators },
+			BsmPackage.eINSTANCE.getBsmDecisionObjective_Name(), BsmPackage.eINSTANCE.getBsmDecisionObjective_Description(), BsmPackage.eINSTANCE.getBsmDecisionObjective_Decision(), BsmPackage.eINSTANCE.getBsmDecisionObjective_PerformanceIndicators());
 	}
 }

@@ -13,39 +13,48 @@ import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
-import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.BsmDecisionVariable;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.BsmPackage;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmDecisionVariablePropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmDecisionVariable.Properties;
 
+// The component of a decision variable's view and of a decision objective's, which gives its view's key,
+// the keys of its fields (name, description, decision, performanceIndicators) and their features.
 public class BsmDecisionVariablePropertiesEditionComponent extends SinglePartPropertiesEditingComponent {
 
 	public static String BASE_PART = "Base";
 
 	private EObjectFlatComboSettings decisionSettings;
 	private ReferencesTableSettings performanceIndicatorsSettings;
+	private final Object[] keys;
+	private final EStructuralFeature[] features;
 
 	public BsmDecisionVariablePropertiesEditionComponent(PropertiesEditingContext editingContext, EObject bsmDecisionVariable, String editing_mode) {
-		super(editingContext, bsmDecisionVariable, editing_mode);
+		this(editingContext, bsmDecisionVariable, editing_mode, BsmViewsRepository.BsmDecisionVariable.class, new Object[] { Properties.name, Properties.description, Properties.decision, Properties.performanceIndicators },
+			BsmPackage.eINSTANCE.getBsmDecisionVariable_Name(), BsmPackage.eINSTANCE.getBsmDecisionVariable_Description(), BsmPackage.eINSTANCE.getBsmDecisionVariable_Decision(), BsmPackage.eINSTANCE.getBsmDecisionVariable_PerformanceIndicators());
+	}
+
+	protected BsmDecisionVariablePropertiesEditionComponent(PropertiesEditingContext editingContext, EObject element, String editing_mode, Class<?> viewKey, Object[] keys, EStructuralFeature... features) {
+		super(editingContext, element, editing_mode);
 		parts = new String[] { BASE_PART };
 		repositoryKey = BsmViewsRepository.class;
-		partKey = BsmViewsRepository.BsmDecisionVariable.class;
+		partKey = viewKey;
+		this.keys = keys;
+		this.features = features;
 	}
 
 	public void initPart(Object key, int kind, EObject elt, ResourceSet allResource) {
 		setInitializing(true);
 		if (editingPart != null && key == partKey) {
 			editingPart.setContext(elt, allResource);
-			BsmDecisionVariable bsmDecisionVariable = (BsmDecisionVariable)elt;
 			BsmDecisionVariablePropertiesEditionPart basePart = (BsmDecisionVariablePropertiesEditionPart)editingPart;
-			basePart.setName(bsmDecisionVariable.getName());
-			basePart.setDescription(bsmDecisionVariable.getDescription());
-			decisionSettings = new EObjectFlatComboSettings(bsmDecisionVariable, new EReference[] {BsmPackage.eINSTANCE.getBsmDecisionVariable_Decision()});
+			basePart.setName((String)elt.eGet(features[0]));
+			basePart.setDescription((String)elt.eGet(features[1]));
+			decisionSettings = new EObjectFlatComboSettings(elt, new EReference[] {(EReference)features[2]});
 			basePart.initDecision(decisionSettings);
 			basePart.setDecisionButtonMode(ButtonsModeEnum.BROWSE);
 			basePart.addFilterToDecision(new EObjectFilter(BsmPackage.Literals.BSM_DECISION));
-			performanceIndicatorsSettings = new ReferencesTableSettings(bsmDecisionVariable, new EReference[] {BsmPackage.eINSTANCE.getBsmDecisionVariable_PerformanceIndicators()});
+			performanceIndicatorsSettings = new ReferencesTableSettings(elt, new EReference[] {(EReference)features[3]});
 			basePart.initPerformanceIndicators(performanceIndicatorsSettings);
 			basePart.addFilterToPerformanceIndicators(new EObjectFilter(BsmPackage.Literals.BSM_PERFORMANCE_INDICATOR));
 		}
@@ -53,26 +62,19 @@ public class BsmDecisionVariablePropertiesEditionComponent extends SinglePartPro
 	}
 
 	public EStructuralFeature associatedFeature(Object editorKey) {
-		if (editorKey == Properties.name)
-			return BsmPackage.eINSTANCE.getBsmDecisionVariable_Name();
-		if (editorKey == Properties.description)
-			return BsmPackage.eINSTANCE.getBsmDecisionVariable_Description();
-		if (editorKey == Properties.decision)
-			return BsmPackage.eINSTANCE.getBsmDecisionVariable_Decision();
-		if (editorKey == Properties.performanceIndicators)
-			return BsmPackage.eINSTANCE.getBsmDecisionVariable_PerformanceIndicators();
+		for (int i = 0; i < keys.length; i++)
+			if (keys[i] == editorKey)
+				return features[i];
 		return super.associatedFeature(editorKey);
 	}
 
 	public void updateSemanticModel(IPropertiesEditionEvent event) {
-		BsmDecisionVariable bsmDecisionVariable = (BsmDecisionVariable)semanticObject;
-		if (Properties.name == event.getAffectedEditor())
-			bsmDecisionVariable.setName((String)event.getNewValue());
-		if (Properties.description == event.getAffectedEditor())
-			bsmDecisionVariable.setDescription((String)event.getNewValue());
-		if (Properties.decision == event.getAffectedEditor())
+		EStructuralFeature feature = associatedFeature(event.getAffectedEditor());
+		if (features[0] == feature || features[1] == feature)
+			semanticObject.eSet(feature, event.getNewValue());
+		if (features[2] == feature)
 			decisionSettings.setToReference(event.getNewValue());
-		if (Properties.performanceIndicators == event.getAffectedEditor())
+		if (features[3] == feature)
 			updateReferences(performanceIndicatorsSettings, event);
 	}
 
@@ -88,13 +90,13 @@ public class BsmDecisionVariablePropertiesEditionComponent extends SinglePartPro
 	public void updatePart(Notification msg) {
 		if (editingPart.isVisible()) {
 			BsmDecisionVariablePropertiesEditionPart basePart = (BsmDecisionVariablePropertiesEditionPart)editingPart;
-			if (BsmPackage.eINSTANCE.getBsmDecisionVariable_Name().equals(msg.getFeature()))
+			if (features[0].equals(msg.getFeature()))
 				basePart.setName((String)msg.getNewValue());
-			if (BsmPackage.eINSTANCE.getBsmDecisionVariable_Description().equals(msg.getFeature()))
+			if (features[1].equals(msg.getFeature()))
 				basePart.setDescription((String)msg.getNewValue());
-			if (BsmPackage.eINSTANCE.getBsmDecisionVariable_Decision().equals(msg.getFeature()))
+			if (features[2].equals(msg.getFeature()))
 				basePart.setDecision((EObject)msg.getNewValue());
-			if (BsmPackage.eINSTANCE.getBsmDecisionVariable_PerformanceIndicators().equals(msg.getFeature()))
+			if (features[3].equals(msg.getFeature()))
 				basePart.updatePerformanceIndicators();
 		}
 	}

@@ -1,5 +1,8 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.bsm.components;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
@@ -13,12 +16,13 @@ import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.CoreElementsPackage;
 import org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.generalElements.GeneralElementsPackage;
+import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.BsmOrganization;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.BsmPackage;
-import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.BsmVirtualEnterprise;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmVirtualEnterprise.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmVirtualEnterprisePropertiesEditionPart;
 
+// The component of an organization's view: an enterprise's gives its view's key and the keys of its fields in repository order.
 public class BsmVirtualEnterprisePropertiesEditionComponent extends SinglePartPropertiesEditingComponent {
 
 	public static String BASE_PART = "Base";
@@ -29,90 +33,93 @@ public class BsmVirtualEnterprisePropertiesEditionComponent extends SinglePartPr
 	private ReferencesTableSettings ggOrganizationsSettings;
 	private ReferencesTableSettings eaOrganizationsSettings;
 	private ReferencesTableSettings mseServiceSettings;
+	// the view's field keys, in the order of features()
+	private final Object[] keys;
 
 	public BsmVirtualEnterprisePropertiesEditionComponent(PropertiesEditingContext editingContext, EObject bsmVirtualEnterprise, String editing_mode) {
-		super(editingContext, bsmVirtualEnterprise, editing_mode);
+		this(editingContext, bsmVirtualEnterprise, editing_mode, BsmViewsRepository.BsmVirtualEnterprise.class, Properties.name, Properties.description, Properties.processes, Properties.decisions, Properties.decisionStructures, Properties.ggOrganizations, Properties.eaOrganizations, Properties.mseService, Properties.type);
+	}
+
+	protected BsmVirtualEnterprisePropertiesEditionComponent(PropertiesEditingContext editingContext, EObject organization, String editing_mode, Class<?> viewKey, Object... keys) {
+		super(editingContext, organization, editing_mode);
 		parts = new String[] { BASE_PART };
 		repositoryKey = BsmViewsRepository.class;
-		partKey = BsmViewsRepository.BsmVirtualEnterprise.class;
+		partKey = viewKey;
+		this.keys = keys;
+	}
+
+	// The features of the view's fields; an enterprise's adds its own.
+	protected List<EStructuralFeature> features() {
+		return Arrays.asList(BsmPackage.eINSTANCE.getBsmOrganization_Name(), BsmPackage.eINSTANCE.getBsmOrganization_Description(), BsmPackage.eINSTANCE.getBsmOrganization_Processes(), BsmPackage.eINSTANCE.getBsmOrganization_Decisions(), BsmPackage.eINSTANCE.getBsmOrganization_DecisionStructures(),
+			BsmPackage.eINSTANCE.getBsmOrganization_GgOrganizations(), BsmPackage.eINSTANCE.getBsmOrganization_EaOrganizations(), BsmPackage.eINSTANCE.getBsmOrganization_MseService(), BsmPackage.eINSTANCE.getBsmOrganization_Type());
 	}
 
 	public void initPart(Object key, int kind, EObject elt, ResourceSet allResource) {
 		setInitializing(true);
 		if (editingPart != null && key == partKey) {
 			editingPart.setContext(elt, allResource);
-			BsmVirtualEnterprise bsmVirtualEnterprise = (BsmVirtualEnterprise)elt;
-			BsmVirtualEnterprisePropertiesEditionPart basePart = (BsmVirtualEnterprisePropertiesEditionPart)editingPart;
-			basePart.setName(bsmVirtualEnterprise.getName());
-			basePart.setDescription(bsmVirtualEnterprise.getDescription());
-			processesSettings = new ReferencesTableSettings(bsmVirtualEnterprise, new EReference[] {BsmPackage.eINSTANCE.getBsmOrganization_Processes()});
-			basePart.initProcesses(processesSettings);
-			basePart.addFilterToProcesses(new EObjectFilter(BsmPackage.Literals.BSM_PROCESS));
-			decisionsSettings = new ReferencesTableSettings(bsmVirtualEnterprise, new EReference[] {BsmPackage.eINSTANCE.getBsmOrganization_Decisions()});
-			basePart.initDecisions(decisionsSettings);
-			basePart.addFilterToDecisions(new EObjectFilter(BsmPackage.Literals.BSM_DECISION));
-			decisionStructuresSettings = new ReferencesTableSettings(bsmVirtualEnterprise, new EReference[] {BsmPackage.eINSTANCE.getBsmOrganization_DecisionStructures()});
-			basePart.initDecisionStructures(decisionStructuresSettings);
-			basePart.addFilterToDecisionStructures(new EObjectFilter(BsmPackage.Literals.BSM_DECISION_STRUCTURE));
-			ggOrganizationsSettings = new ReferencesTableSettings(bsmVirtualEnterprise, new EReference[] {BsmPackage.eINSTANCE.getBsmOrganization_GgOrganizations()});
-			basePart.initGgOrganizations(ggOrganizationsSettings);
-			basePart.addFilterToGgOrganizations(new EObjectFilter(GeneralElementsPackage.Literals.GG_ORGANIZATION));
-			eaOrganizationsSettings = new ReferencesTableSettings(bsmVirtualEnterprise, new EReference[] {BsmPackage.eINSTANCE.getBsmOrganization_EaOrganizations()});
-			basePart.initEaOrganizations(eaOrganizationsSettings);
-			basePart.addFilterToEaOrganizations(new EObjectFilter(CoreElementsPackage.Literals.EA_ORGANIZATION));
-			mseServiceSettings = new ReferencesTableSettings(bsmVirtualEnterprise, new EReference[] {BsmPackage.eINSTANCE.getBsmOrganization_MseService()});
-			basePart.initMseService(mseServiceSettings);
-			basePart.addFilterToMseService(new EObjectFilter(BsmPackage.Literals.BSM_MSE_SERVICE));
-			basePart.setType(bsmVirtualEnterprise.getType());
+			initFields(elt);
 		}
 		setInitializing(false);
 	}
 
+	protected void initFields(EObject elt) {
+		BsmOrganization organization = (BsmOrganization)elt;
+		BsmVirtualEnterprisePropertiesEditionPart basePart = (BsmVirtualEnterprisePropertiesEditionPart)editingPart;
+		basePart.setName(organization.getName());
+		basePart.setDescription(organization.getDescription());
+		processesSettings = new ReferencesTableSettings(organization, new EReference[] {BsmPackage.eINSTANCE.getBsmOrganization_Processes()});
+		basePart.initProcesses(processesSettings);
+		basePart.addFilterToProcesses(new EObjectFilter(BsmPackage.Literals.BSM_PROCESS));
+		decisionsSettings = new ReferencesTableSettings(organization, new EReference[] {BsmPackage.eINSTANCE.getBsmOrganization_Decisions()});
+		basePart.initDecisions(decisionsSettings);
+		basePart.addFilterToDecisions(new EObjectFilter(BsmPackage.Literals.BSM_DECISION));
+		decisionStructuresSettings = new ReferencesTableSettings(organization, new EReference[] {BsmPackage.eINSTANCE.getBsmOrganization_DecisionStructures()});
+		basePart.initDecisionStructures(decisionStructuresSettings);
+		basePart.addFilterToDecisionStructures(new EObjectFilter(BsmPackage.Literals.BSM_DECISION_STRUCTURE));
+		ggOrganizationsSettings = new ReferencesTableSettings(organization, new EReference[] {BsmPackage.eINSTANCE.getBsmOrganization_GgOrganizations()});
+		basePart.initGgOrganizations(ggOrganizationsSettings);
+		basePart.addFilterToGgOrganizations(new EObjectFilter(GeneralElementsPackage.Literals.GG_ORGANIZATION));
+		eaOrganizationsSettings = new ReferencesTableSettings(organization, new EReference[] {BsmPackage.eINSTANCE.getBsmOrganization_EaOrganizations()});
+		basePart.initEaOrganizations(eaOrganizationsSettings);
+		basePart.addFilterToEaOrganizations(new EObjectFilter(CoreElementsPackage.Literals.EA_ORGANIZATION));
+		mseServiceSettings = new ReferencesTableSettings(organization, new EReference[] {BsmPackage.eINSTANCE.getBsmOrganization_MseService()});
+		basePart.initMseService(mseServiceSettings);
+		basePart.addFilterToMseService(new EObjectFilter(BsmPackage.Literals.BSM_MSE_SERVICE));
+		basePart.setType(organization.getType());
+	}
+
 	public EStructuralFeature associatedFeature(Object editorKey) {
-		if (editorKey == Properties.name)
-			return BsmPackage.eINSTANCE.getBsmOrganization_Name();
-		if (editorKey == Properties.description)
-			return BsmPackage.eINSTANCE.getBsmOrganization_Description();
-		if (editorKey == Properties.processes)
-			return BsmPackage.eINSTANCE.getBsmOrganization_Processes();
-		if (editorKey == Properties.decisions)
-			return BsmPackage.eINSTANCE.getBsmOrganization_Decisions();
-		if (editorKey == Properties.decisionStructures)
-			return BsmPackage.eINSTANCE.getBsmOrganization_DecisionStructures();
-		if (editorKey == Properties.ggOrganizations)
-			return BsmPackage.eINSTANCE.getBsmOrganization_GgOrganizations();
-		if (editorKey == Properties.eaOrganizations)
-			return BsmPackage.eINSTANCE.getBsmOrganization_EaOrganizations();
-		if (editorKey == Properties.mseService)
-			return BsmPackage.eINSTANCE.getBsmOrganization_MseService();
-		if (editorKey == Properties.type)
-			return BsmPackage.eINSTANCE.getBsmOrganization_Type();
+		for (int i = 0; i < keys.length; i++)
+			if (keys[i] == editorKey)
+				return features().get(i);
 		return super.associatedFeature(editorKey);
 	}
 
 	public void updateSemanticModel(IPropertiesEditionEvent event) {
-		BsmVirtualEnterprise bsmVirtualEnterprise = (BsmVirtualEnterprise)semanticObject;
-		if (Properties.name == event.getAffectedEditor())
-			bsmVirtualEnterprise.setName((String)event.getNewValue());
-		if (Properties.description == event.getAffectedEditor())
-			bsmVirtualEnterprise.setDescription((String)event.getNewValue());
-		if (Properties.processes == event.getAffectedEditor())
+		BsmOrganization organization = (BsmOrganization)semanticObject;
+		EStructuralFeature feature = associatedFeature(event.getAffectedEditor());
+		if (BsmPackage.eINSTANCE.getBsmOrganization_Name() == feature)
+			organization.setName((String)event.getNewValue());
+		if (BsmPackage.eINSTANCE.getBsmOrganization_Description() == feature)
+			organization.setDescription((String)event.getNewValue());
+		if (BsmPackage.eINSTANCE.getBsmOrganization_Processes() == feature)
 			updateReferences(processesSettings, event);
-		if (Properties.decisions == event.getAffectedEditor())
+		if (BsmPackage.eINSTANCE.getBsmOrganization_Decisions() == feature)
 			updateReferences(decisionsSettings, event);
-		if (Properties.decisionStructures == event.getAffectedEditor())
+		if (BsmPackage.eINSTANCE.getBsmOrganization_DecisionStructures() == feature)
 			updateReferences(decisionStructuresSettings, event);
-		if (Properties.ggOrganizations == event.getAffectedEditor())
+		if (BsmPackage.eINSTANCE.getBsmOrganization_GgOrganizations() == feature)
 			updateReferences(ggOrganizationsSettings, event);
-		if (Properties.eaOrganizations == event.getAffectedEditor())
+		if (BsmPackage.eINSTANCE.getBsmOrganization_EaOrganizations() == feature)
 			updateReferences(eaOrganizationsSettings, event);
-		if (Properties.mseService == event.getAffectedEditor())
+		if (BsmPackage.eINSTANCE.getBsmOrganization_MseService() == feature)
 			updateReferences(mseServiceSettings, event);
-		if (Properties.type == event.getAffectedEditor())
-			bsmVirtualEnterprise.setType((String)event.getNewValue());
+		if (BsmPackage.eINSTANCE.getBsmOrganization_Type() == feature)
+			organization.setType((String)event.getNewValue());
 	}
 
-	private void updateReferences(ReferencesTableSettings settings, IPropertiesEditionEvent event) {
+	protected void updateReferences(ReferencesTableSettings settings, IPropertiesEditionEvent event) {
 		if (event.getKind() == PropertiesEditionEvent.ADD)
 			settings.addToReference((EObject)event.getNewValue());
 		else if (event.getKind() == PropertiesEditionEvent.REMOVE)

@@ -24,7 +24,7 @@ public abstract class TimElementPropertiesEditionComponent extends SinglePartPro
 
 	public static String BASE_PART = "Base";
 
-	private final Object[] keys;
+	protected final Object[] keys;
 	private final EStructuralFeature[] features;
 	// the settings of the view's tables and combos, by field key
 	private final Map<Object, Object> settings = new HashMap<Object, Object>();

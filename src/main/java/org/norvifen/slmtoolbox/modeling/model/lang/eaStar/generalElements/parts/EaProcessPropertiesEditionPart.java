@@ -1,12 +1,6 @@
 package org.norvifen.slmtoolbox.modeling.model.lang.eaStar.generalElements.parts;
 
-public interface EaProcessPropertiesEditionPart {
+import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.root.parts.EaModelPropertiesEditionPart;
 
-	String getName();
-	void setName(String newValue);
-	String getCode();
-	void setCode(String newValue);
-	String getDescription();
-	void setDescription(String newValue);
-	String getTitle();
+public interface EaProcessPropertiesEditionPart extends EaModelPropertiesEditionPart {
 }

@@ -7,53 +7,61 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.eef.runtime.api.notify.IPropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.generalElements.EaBaseElement;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.generalElements.GeneralElementsPackage;
-import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.root.EaModel;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.root.parts.EaModelPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.root.parts.RootViewsRepository;
 
+// The component of a model's view and of a process's, which gives its repository, its view's key and the keys of name, code and description.
 public class EaModelPropertiesEditionComponent extends SinglePartPropertiesEditingComponent {
 
 	public static String BASE_PART = "Base";
 
+	private final Object[] keys;
+
 	public EaModelPropertiesEditionComponent(PropertiesEditingContext editingContext, EObject eaModel, String editing_mode) {
-		super(editingContext, eaModel, editing_mode);
+		this(editingContext, eaModel, editing_mode, RootViewsRepository.class, RootViewsRepository.EaModel.class, RootViewsRepository.EaModel.Properties.name, RootViewsRepository.EaModel.Properties.code, RootViewsRepository.EaModel.Properties.description);
+	}
+
+	protected EaModelPropertiesEditionComponent(PropertiesEditingContext editingContext, EObject element, String editing_mode, Object repositoryKey, Object viewKey, Object... keys) {
+		super(editingContext, element, editing_mode);
 		parts = new String[] { BASE_PART };
-		repositoryKey = RootViewsRepository.class;
-		partKey = RootViewsRepository.EaModel.class;
+		this.repositoryKey = repositoryKey;
+		partKey = viewKey;
+		this.keys = keys;
 	}
 
 	public void initPart(Object key, int kind, EObject elt, ResourceSet allResource) {
 		setInitializing(true);
 		if (editingPart != null && key == partKey) {
 			editingPart.setContext(elt, allResource);
-			final EaModel eaModel = (EaModel)elt;
+			final EaBaseElement element = (EaBaseElement)elt;
 			final EaModelPropertiesEditionPart basePart = (EaModelPropertiesEditionPart)editingPart;
-			basePart.setName(eaModel.getName());
-			basePart.setCode(eaModel.getCode());
-			basePart.setDescription(eaModel.getDescription());
+			basePart.setName(element.getName());
+			basePart.setCode(element.getCode());
+			basePart.setDescription(element.getDescription());
 		}
 		setInitializing(false);
 	}
 
 	public EStructuralFeature associatedFeature(Object editorKey) {
-		if (editorKey == RootViewsRepository.EaModel.Properties.name)
+		if (editorKey == keys[0])
 			return GeneralElementsPackage.eINSTANCE.getEaBaseElement_Name();
-		if (editorKey == RootViewsRepository.EaModel.Properties.code)
+		if (editorKey == keys[1])
 			return GeneralElementsPackage.eINSTANCE.getEaBaseElement_Code();
-		if (editorKey == RootViewsRepository.EaModel.Properties.description)
+		if (editorKey == keys[2])
 			return GeneralElementsPackage.eINSTANCE.getEaBaseElement_Description();
 		return super.associatedFeature(editorKey);
 	}
 
 	public void updateSemanticModel(final IPropertiesEditionEvent event) {
-		EaModel eaModel = (EaModel)semanticObject;
-		if (RootViewsRepository.EaModel.Properties.name == event.getAffectedEditor())
-			eaModel.setName((String)event.getNewValue());
-		if (RootViewsRepository.EaModel.Properties.code == event.getAffectedEditor())
-			eaModel.setCode((String)event.getNewValue());
-		if (RootViewsRepository.EaModel.Properties.description == event.getAffectedEditor())
-			eaModel.setDescription((String)event.getNewValue());
+		EaBaseElement element = (EaBaseElement)semanticObject;
+		if (keys[0] == event.getAffectedEditor())
+			element.setName((String)event.getNewValue());
+		if (keys[1] == event.getAffectedEditor())
+			element.setCode((String)event.getNewValue());
+		if (keys[2] == event.getAffectedEditor())
+			element.setDescription((String)event.getNewValue());
 	}
 
 	public void updatePart(Notification msg) {

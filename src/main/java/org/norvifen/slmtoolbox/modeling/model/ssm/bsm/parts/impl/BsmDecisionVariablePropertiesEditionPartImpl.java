@@ -14,67 +14,72 @@ import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.providers.BsmMessages;
 public class BsmDecisionVariablePropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements BsmDecisionVariablePropertiesEditionPart {
 
 	public BsmDecisionVariablePropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
-		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.description, Properties.decision, Properties.performanceIndicators },
+		this(editionComponent, new Object[] { Properties.class, Properties.name, Properties.description, Properties.decision, Properties.performanceIndicators },
 			new String[] { BsmMessages.BsmDecisionVariablePropertiesEditionPart_PropertiesGroupLabel, BsmMessages.BsmDecisionVariablePropertiesEditionPart_NameLabel, BsmMessages.BsmDecisionVariablePropertiesEditionPart_DescriptionLabel, BsmMessages.BsmDecisionVariablePropertiesEditionPart_DecisionLabel, BsmMessages.BsmDecisionVariablePropertiesEditionPart_PerformanceIndicatorsLabel, BsmMessages.BsmDecisionVariable_Part_Title }, "ttfr");
 	}
 
+	// a decision objective's view has the same fields
+	protected BsmDecisionVariablePropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent, Object[] keys, String[] labels, String widgetKinds) {
+		super(editionComponent, keys, labels, widgetKinds);
+	}
+
 	public String getName() {
-		return text(Properties.name);
+		return text(keys[1]);
 	}
 
 	public void setName(String newValue) {
-		setText(Properties.name, newValue);
+		setText(keys[1], newValue);
 	}
 
 	public String getDescription() {
-		return text(Properties.description);
+		return text(keys[2]);
 	}
 
 	public void setDescription(String newValue) {
-		setText(Properties.description, newValue);
+		setText(keys[2], newValue);
 	}
 
 	public EObject getDecision() {
-		return combo(Properties.decision).getSelection();
+		return combo(keys[3]).getSelection();
 	}
 
 	public void initDecision(EObjectFlatComboSettings settings) {
-		combo(Properties.decision).setInput(settings);
+		combo(keys[3]).setInput(settings);
 	}
 
 	public void setDecision(EObject newValue) {
-		combo(Properties.decision).setSelection(newValue);
+		combo(keys[3]).setSelection(newValue);
 	}
 
 	public void setDecisionButtonMode(ButtonsModeEnum newValue) {
-		combo(Properties.decision).setButtonMode(newValue);
+		combo(keys[3]).setButtonMode(newValue);
 	}
 
 	public void addFilterToDecision(ViewerFilter filter) {
-		combo(Properties.decision).addFilter(filter);
+		combo(keys[3]).addFilter(filter);
 	}
 
 	public void addBusinessFilterToDecision(ViewerFilter filter) {
-		combo(Properties.decision).addBusinessRuleFilter(filter);
+		combo(keys[3]).addBusinessRuleFilter(filter);
 	}
 
 	public void initPerformanceIndicators(ReferencesTableSettings settings) {
-		table(Properties.performanceIndicators).setInput(settings);
+		table(keys[4]).setInput(settings);
 	}
 
 	public void updatePerformanceIndicators() {
-		table(Properties.performanceIndicators).refresh();
+		table(keys[4]).refresh();
 	}
 
 	public void addFilterToPerformanceIndicators(ViewerFilter filter) {
-		filters(Properties.performanceIndicators).add(filter);
+		filters(keys[4]).add(filter);
 	}
 
 	public void addBusinessFilterToPerformanceIndicators(ViewerFilter filter) {
-		businessFilters(Properties.performanceIndicators).add(filter);
+		businessFilters(keys[4]).add(filter);
 	}
 
 	public boolean isContainedInPerformanceIndicatorsTable(EObject element) {
-		return isContainedIn(Properties.performanceIndicators, element);
+		return isContainedIn(keys[4], element);
 	}
 }

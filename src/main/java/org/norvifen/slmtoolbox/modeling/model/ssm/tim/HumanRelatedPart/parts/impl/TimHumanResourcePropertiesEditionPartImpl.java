@@ -15,120 +15,125 @@ import org.norvifen.slmtoolbox.modeling.model.ssm.tim.HumanRelatedPart.parts.Tim
 public class TimHumanResourcePropertiesEditionPartImpl extends ElementPropertiesEditionPartImpl implements TimHumanResourcePropertiesEditionPart {
 
 	public TimHumanResourcePropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent) {
-		super(editionComponent, new Object[] { Properties.class, Properties.name, Properties.function, Properties.type, Properties.processes, Properties.model, Properties.organizationUnit, Properties.services, Properties.capability, Properties.constraint, Properties.skills, Properties.educationLevel, Properties.quantity, Properties.expectedPerformance },
+		this(editionComponent, new Object[] { Properties.class, Properties.name, Properties.function, Properties.type, Properties.processes, Properties.model, Properties.organizationUnit, Properties.services, Properties.capability, Properties.constraint, Properties.skills, Properties.educationLevel, Properties.quantity, Properties.expectedPerformance },
 			new String[] { TimHumanResourcePropertiesEditionPart_PropertiesGroupLabel, TimHumanResourcePropertiesEditionPart_NameLabel, TimHumanResourcePropertiesEditionPart_FunctionLabel, TimHumanResourcePropertiesEditionPart_TypeLabel, TimHumanResourcePropertiesEditionPart_ProcessesLabel, TimHumanResourcePropertiesEditionPart_ModelLabel, TimHumanResourcePropertiesEditionPart_OrganizationUnitLabel, TimHumanResourcePropertiesEditionPart_ServicesLabel, TimHumanResourcePropertiesEditionPart_CapabilityLabel, TimHumanResourcePropertiesEditionPart_ConstraintLabel, TimHumanResourcePropertiesEditionPart_SkillsLabel, TimHumanResourcePropertiesEditionPart_EducationLevelLabel, TimHumanResourcePropertiesEditionPart_QuantityLabel, TimHumanResourcePropertiesEditionPart_ExpectedPerformanceLabel, TimHumanResource_Part_Title }, "tttrofrtttttt");
 	}
 
+	// a physical mean resource's view: the same fields but for its own between constraint and expectedPerformance, the last
+	protected TimHumanResourcePropertiesEditionPartImpl(IPropertiesEditionComponent editionComponent, Object[] keys, String[] labels, String widgetKinds) {
+		super(editionComponent, keys, labels, widgetKinds);
+	}
+
 	public String getName() {
-		return text(Properties.name);
+		return text(keys[1]);
 	}
 
 	public void setName(String newValue) {
-		setText(Properties.name, newValue);
+		setText(keys[1], newValue);
 	}
 
 	public String getFunction() {
-		return text(Properties.function);
+		return text(keys[2]);
 	}
 
 	public void setFunction(String newValue) {
-		setText(Properties.function, newValue);
+		setText(keys[2], newValue);
 	}
 
 	public String getType() {
-		return text(Properties.type);
+		return text(keys[3]);
 	}
 
 	public void setType(String newValue) {
-		setText(Properties.type, newValue);
+		setText(keys[3], newValue);
 	}
 
 	public void initProcesses(ReferencesTableSettings settings) {
-		table(Properties.processes).setInput(settings);
+		table(keys[4]).setInput(settings);
 	}
 
 	public void updateProcesses() {
-		table(Properties.processes).refresh();
+		table(keys[4]).refresh();
 	}
 
 	public void addFilterToProcesses(ViewerFilter filter) {
-		filters(Properties.processes).add(filter);
+		filters(keys[4]).add(filter);
 	}
 
 	public void addBusinessFilterToProcesses(ViewerFilter filter) {
-		businessFilters(Properties.processes).add(filter);
+		businessFilters(keys[4]).add(filter);
 	}
 
 	public boolean isContainedInProcessesTable(EObject element) {
-		return isContainedIn(Properties.processes, element);
+		return isContainedIn(keys[4], element);
 	}
 
 	public String getModel() {
-		return text(Properties.model);
+		return text(keys[5]);
 	}
 
 	public void setModel(String newValue) {
-		setText(Properties.model, newValue);
+		setText(keys[5], newValue);
 	}
 
 	public EObject getOrganizationUnit() {
-		return combo(Properties.organizationUnit).getSelection();
+		return combo(keys[6]).getSelection();
 	}
 
 	public void initOrganizationUnit(EObjectFlatComboSettings settings) {
-		combo(Properties.organizationUnit).setInput(settings);
+		combo(keys[6]).setInput(settings);
 	}
 
 	public void setOrganizationUnit(EObject newValue) {
-		combo(Properties.organizationUnit).setSelection(newValue);
+		combo(keys[6]).setSelection(newValue);
 	}
 
 	public void setOrganizationUnitButtonMode(ButtonsModeEnum newValue) {
-		combo(Properties.organizationUnit).setButtonMode(newValue);
+		combo(keys[6]).setButtonMode(newValue);
 	}
 
 	public void addFilterToOrganizationUnit(ViewerFilter filter) {
-		combo(Properties.organizationUnit).addFilter(filter);
+		combo(keys[6]).addFilter(filter);
 	}
 
 	public void addBusinessFilterToOrganizationUnit(ViewerFilter filter) {
-		combo(Properties.organizationUnit).addBusinessRuleFilter(filter);
+		combo(keys[6]).addBusinessRuleFilter(filter);
 	}
 
 	public void initServices(ReferencesTableSettings settings) {
-		table(Properties.services).setInput(settings);
+		table(keys[7]).setInput(settings);
 	}
 
 	public void updateServices() {
-		table(Properties.services).refresh();
+		table(keys[7]).refresh();
 	}
 
 	public void addFilterToServices(ViewerFilter filter) {
-		filters(Properties.services).add(filter);
+		filters(keys[7]).add(filter);
 	}
 
 	public void addBusinessFilterToServices(ViewerFilter filter) {
-		businessFilters(Properties.services).add(filter);
+		businessFilters(keys[7]).add(filter);
 	}
 
 	public boolean isContainedInServicesTable(EObject element) {
-		return isContainedIn(Properties.services, element);
+		return isContainedIn(keys[7], element);
 	}
 
 	public String getCapability() {
-		return text(Properties.capability);
+		return text(keys[8]);
 	}
 
 	public void setCapability(String newValue) {
-		setText(Properties.capability, newValue);
+		setText(keys[8], newValue);
 	}
 
 	public String getConstraint() {
-		return text(Properties.constraint);
+		return text(keys[9]);
 	}
 
 	public void setConstraint(String newValue) {
-		setText(Properties.constraint, newValue);
+		setText(keys[9], newValue);
 	}
 
 	public String getSkills() {
@@ -156,10 +161,10 @@ public class TimHumanResourcePropertiesEditionPartImpl extends ElementProperties
 	}
 
 	public String getExpectedPerformance() {
-		return text(Properties.expectedPerformance);
+		return text(keys[keys.length - 1]);
 	}
 
 	public void setExpectedPerformance(String newValue) {
-		setText(Properties.expectedPerformance, newValue);
+		setText(keys[keys.length - 1], newValue);
 	}
 }
