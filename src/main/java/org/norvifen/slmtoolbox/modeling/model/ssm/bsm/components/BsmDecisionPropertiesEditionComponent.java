@@ -7,9 +7,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.eef.runtime.api.notify.IPropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
-import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
 import org.eclipse.emf.eef.runtime.impl.filters.EObjectFilter;
-import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
@@ -19,8 +17,9 @@ import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.BsmPackage;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmDecisionPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmDecision.Properties;
+import org.norvifen.slmtoolbox.modeling.model.components.ElementPropertiesEditionComponent;
 
-public class BsmDecisionPropertiesEditionComponent extends SinglePartPropertiesEditingComponent {
+public class BsmDecisionPropertiesEditionComponent extends ElementPropertiesEditionComponent {
 
 	public static String BASE_PART = "Base";
 
@@ -114,15 +113,6 @@ public class BsmDecisionPropertiesEditionComponent extends SinglePartPropertiesE
 			organizationSettings.setToReference(event.getNewValue());
 		if (Properties.ggDecisionCenters == event.getAffectedEditor())
 			updateReferences(ggDecisionCentersSettings, event);
-	}
-
-	private void updateReferences(ReferencesTableSettings settings, IPropertiesEditionEvent event) {
-		if (event.getKind() == PropertiesEditionEvent.ADD)
-			settings.addToReference((EObject)event.getNewValue());
-		else if (event.getKind() == PropertiesEditionEvent.REMOVE)
-			settings.removeFromReference((EObject)event.getNewValue());
-		else if (event.getKind() == PropertiesEditionEvent.MOVE)
-			settings.move((Integer)event.getNewValue(), (EObject)event.getOldValue());
 	}
 
 	public void updatePart(Notification msg) {

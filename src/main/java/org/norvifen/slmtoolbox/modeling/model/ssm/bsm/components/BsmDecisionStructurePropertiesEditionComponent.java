@@ -7,9 +7,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.eef.runtime.api.notify.IPropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
-import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
 import org.eclipse.emf.eef.runtime.impl.filters.EObjectFilter;
-import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.norvifen.slmtoolbox.modeling.model.lang.graiGrid.generalElements.GeneralElementsPackage;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.BsmDecisionStructure;
@@ -17,8 +15,9 @@ import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.BsmPackage;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmDecisionStructurePropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmDecisionStructure.Properties;
+import org.norvifen.slmtoolbox.modeling.model.components.ElementPropertiesEditionComponent;
 
-public class BsmDecisionStructurePropertiesEditionComponent extends SinglePartPropertiesEditingComponent {
+public class BsmDecisionStructurePropertiesEditionComponent extends ElementPropertiesEditionComponent {
 
 	public static String BASE_PART = "Base";
 
@@ -67,15 +66,6 @@ public class BsmDecisionStructurePropertiesEditionComponent extends SinglePartPr
 			updateReferences(organizationsSettings, event);
 		if (Properties.ggGraiGrids == event.getAffectedEditor())
 			updateReferences(ggGraiGridsSettings, event);
-	}
-
-	private void updateReferences(ReferencesTableSettings settings, IPropertiesEditionEvent event) {
-		if (event.getKind() == PropertiesEditionEvent.ADD)
-			settings.addToReference((EObject)event.getNewValue());
-		else if (event.getKind() == PropertiesEditionEvent.REMOVE)
-			settings.removeFromReference((EObject)event.getNewValue());
-		else if (event.getKind() == PropertiesEditionEvent.MOVE)
-			settings.move((Integer)event.getNewValue(), (EObject)event.getOldValue());
 	}
 
 	public void updatePart(Notification msg) {

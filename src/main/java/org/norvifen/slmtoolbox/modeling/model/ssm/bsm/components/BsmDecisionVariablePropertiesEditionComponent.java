@@ -7,9 +7,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.eef.runtime.api.notify.IPropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
-import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
 import org.eclipse.emf.eef.runtime.impl.filters.EObjectFilter;
-import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
@@ -17,10 +15,11 @@ import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.BsmPackage;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmDecisionVariablePropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmDecisionVariable.Properties;
+import org.norvifen.slmtoolbox.modeling.model.components.ElementPropertiesEditionComponent;
 
 // The component of a decision variable's view and of a decision objective's, which gives its view's key,
 // the keys of its fields (name, description, decision, performanceIndicators) and their features.
-public class BsmDecisionVariablePropertiesEditionComponent extends SinglePartPropertiesEditingComponent {
+public class BsmDecisionVariablePropertiesEditionComponent extends ElementPropertiesEditionComponent {
 
 	public static String BASE_PART = "Base";
 
@@ -76,15 +75,6 @@ public class BsmDecisionVariablePropertiesEditionComponent extends SinglePartPro
 			decisionSettings.setToReference(event.getNewValue());
 		if (features[3] == feature)
 			updateReferences(performanceIndicatorsSettings, event);
-	}
-
-	private void updateReferences(ReferencesTableSettings settings, IPropertiesEditionEvent event) {
-		if (event.getKind() == PropertiesEditionEvent.ADD)
-			settings.addToReference((EObject)event.getNewValue());
-		else if (event.getKind() == PropertiesEditionEvent.REMOVE)
-			settings.removeFromReference((EObject)event.getNewValue());
-		else if (event.getKind() == PropertiesEditionEvent.MOVE)
-			settings.move((Integer)event.getNewValue(), (EObject)event.getOldValue());
 	}
 
 	public void updatePart(Notification msg) {

@@ -9,7 +9,6 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.eef.runtime.api.notify.IPropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.context.impl.EObjectPropertiesEditionContext;
-import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
 import org.eclipse.emf.eef.runtime.impl.filters.EObjectFilter;
 import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.policies.PropertiesEditingPolicy;
@@ -21,8 +20,9 @@ import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.BsmPackage;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmModelPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository;
 import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.parts.BsmViewsRepository.BsmModel.Properties;
+import org.norvifen.slmtoolbox.modeling.model.components.ElementPropertiesEditionComponent;
 
-public class BsmModelPropertiesEditionComponent extends SinglePartPropertiesEditingComponent {
+public class BsmModelPropertiesEditionComponent extends ElementPropertiesEditionComponent {
 
 	public static String BASE_PART = "Base";
 
@@ -73,21 +73,18 @@ public class BsmModelPropertiesEditionComponent extends SinglePartPropertiesEdit
 			updateReferences(resourcesSettings, event);
 	}
 
-	private void updateReferences(ReferencesTableSettings settings, IPropertiesEditionEvent event) {
-		if (event.getKind() == PropertiesEditionEvent.ADD && event.getNewValue() == null) {
-			// the part asks for a new element: it is made, added, then edited through its own provider's policy
-			EObject eObject = BsmFactory.eINSTANCE.create((EClass)settings.getEType());
-			settings.addToReference(eObject);
-			PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(eObject, PropertiesEditingProvider.class);
-			PropertiesEditingPolicy policy = provider == null ? null : provider.getPolicy(new EObjectPropertiesEditionContext(editingContext, this, eObject, editingContext.getAdapterFactory()));
-			if (policy != null)
-				policy.execute();
-		} else if (event.getKind() == PropertiesEditionEvent.ADD)
-			settings.addToReference((EObject)event.getNewValue());
-		else if (event.getKind() == PropertiesEditionEvent.REMOVE)
-			settings.removeFromReference((EObject)event.getNewValue());
-		else if (event.getKind() == PropertiesEditionEvent.MOVE)
-			settings.move((Integer)event.getNewValue(), (EObject)event.getOldValue());
+	protected void updateReferences(ReferencesTableSettings settings, IPropertiesEditionEvent event) {
+		if (event.getKind() != PropertiesEditionEvent.ADD || event.getNewValue() != null) {
+			super.updateReferences(settings, event);
+			return;
+		}
+		// the part asks for a new element: it is made, added, then edited through its own provider's policy
+		EObject eObject = BsmFactory.eINSTANCE.create((EClass)settings.getEType());
+		settings.addToReference(eObject);
+		PropertiesEditingProvider provider = (PropertiesEditingProvider)editingContext.getAdapterFactory().adapt(eObject, PropertiesEditingProvider.class);
+		PropertiesEditingPolicy policy = provider == null ? null : provider.getPolicy(new EObjectPropertiesEditionContext(editingContext, this, eObject, editingContext.getAdapterFactory()));
+		if (policy != null)
+			policy.execute();
 	}
 
 	public void updatePart(Notification msg) {

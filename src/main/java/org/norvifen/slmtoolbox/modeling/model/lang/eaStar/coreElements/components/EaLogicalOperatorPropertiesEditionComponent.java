@@ -10,9 +10,7 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.eef.runtime.api.notify.IPropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
-import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
 import org.eclipse.emf.eef.runtime.impl.filters.EObjectFilter;
-import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.CoreElementsPackage;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.EaFlowNode;
@@ -20,10 +18,11 @@ import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.EaOrganiz
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.CoreElementsViewsRepository;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.EaLogicalOperatorPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.generalElements.GeneralElementsPackage;
+import org.norvifen.slmtoolbox.modeling.model.components.ElementPropertiesEditionComponent;
 
 // The component of every view showing a flow node (name, code, description, organization, inFlows, outFlows);
 // a subclass gives its view's key and the keys of its fields in repository order.
-public class EaLogicalOperatorPropertiesEditionComponent extends SinglePartPropertiesEditingComponent {
+public class EaLogicalOperatorPropertiesEditionComponent extends ElementPropertiesEditionComponent {
 
 	public static String BASE_PART = "Base";
 
@@ -90,15 +89,6 @@ public class EaLogicalOperatorPropertiesEditionComponent extends SinglePartPrope
 			updateReferences(inFlowsSettings, event);
 		if (CoreElementsPackage.eINSTANCE.getEaFlowNode_OutFlows() == feature)
 			updateReferences(outFlowsSettings, event);
-	}
-
-	private void updateReferences(ReferencesTableSettings settings, IPropertiesEditionEvent event) {
-		if (event.getKind() == PropertiesEditionEvent.ADD)
-			settings.addToReference((EObject)event.getNewValue());
-		else if (event.getKind() == PropertiesEditionEvent.REMOVE)
-			settings.removeFromReference((EObject)event.getNewValue());
-		else if (event.getKind() == PropertiesEditionEvent.MOVE)
-			settings.move((Integer)event.getNewValue(), (EObject)event.getOldValue());
 	}
 
 	public void updatePart(Notification msg) {
