@@ -1,10 +1,12 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.bsm.components;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.eef.runtime.api.notify.IPropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.impl.filters.EObjectFilter;
@@ -21,11 +23,8 @@ import org.norvifen.slmtoolbox.modeling.model.components.ElementPropertiesEditio
 // the keys of its fields (name, description, decision, performanceIndicators) and their features.
 public class BsmDecisionVariablePropertiesEditionComponent extends ElementPropertiesEditionComponent {
 
-	public static String BASE_PART = "Base";
-
 	private EObjectFlatComboSettings decisionSettings;
 	private ReferencesTableSettings performanceIndicatorsSettings;
-	private final Object[] keys;
 	private final EStructuralFeature[] features;
 
 	public BsmDecisionVariablePropertiesEditionComponent(PropertiesEditingContext editingContext, EObject bsmDecisionVariable, String editing_mode) {
@@ -34,37 +33,26 @@ public class BsmDecisionVariablePropertiesEditionComponent extends ElementProper
 	}
 
 	protected BsmDecisionVariablePropertiesEditionComponent(PropertiesEditingContext editingContext, EObject element, String editing_mode, Class<?> viewKey, Object[] keys, EStructuralFeature... features) {
-		super(editingContext, element, editing_mode);
-		parts = new String[] { BASE_PART };
-		repositoryKey = BsmViewsRepository.class;
-		partKey = viewKey;
-		this.keys = keys;
+		super(editingContext, element, editing_mode, BsmViewsRepository.class, viewKey, keys);
 		this.features = features;
 	}
 
-	public void initPart(Object key, int kind, EObject elt, ResourceSet allResource) {
-		setInitializing(true);
-		if (editingPart != null && key == partKey) {
-			editingPart.setContext(elt, allResource);
-			BsmDecisionVariablePropertiesEditionPart basePart = (BsmDecisionVariablePropertiesEditionPart)editingPart;
-			basePart.setName((String)elt.eGet(features[0]));
-			basePart.setDescription((String)elt.eGet(features[1]));
-			decisionSettings = new EObjectFlatComboSettings(elt, new EReference[] {(EReference)features[2]});
-			basePart.initDecision(decisionSettings);
-			basePart.setDecisionButtonMode(ButtonsModeEnum.BROWSE);
-			basePart.addFilterToDecision(new EObjectFilter(BsmPackage.Literals.BSM_DECISION));
-			performanceIndicatorsSettings = new ReferencesTableSettings(elt, new EReference[] {(EReference)features[3]});
-			basePart.initPerformanceIndicators(performanceIndicatorsSettings);
-			basePart.addFilterToPerformanceIndicators(new EObjectFilter(BsmPackage.Literals.BSM_PERFORMANCE_INDICATOR));
-		}
-		setInitializing(false);
+	protected void initFields(EObject elt) {
+		BsmDecisionVariablePropertiesEditionPart basePart = (BsmDecisionVariablePropertiesEditionPart)editingPart;
+		basePart.setName((String)elt.eGet(features[0]));
+		basePart.setDescription((String)elt.eGet(features[1]));
+		decisionSettings = new EObjectFlatComboSettings(elt, new EReference[] {(EReference)features[2]});
+		basePart.initDecision(decisionSettings);
+		basePart.setDecisionButtonMode(ButtonsModeEnum.BROWSE);
+		basePart.addFilterToDecision(new EObjectFilter(BsmPackage.Literals.BSM_DECISION));
+		performanceIndicatorsSettings = new ReferencesTableSettings(elt, new EReference[] {(EReference)features[3]});
+		basePart.initPerformanceIndicators(performanceIndicatorsSettings);
+		basePart.addFilterToPerformanceIndicators(new EObjectFilter(BsmPackage.Literals.BSM_PERFORMANCE_INDICATOR));
+	
 	}
 
-	public EStructuralFeature associatedFeature(Object editorKey) {
-		for (int i = 0; i < keys.length; i++)
-			if (keys[i] == editorKey)
-				return features[i];
-		return super.associatedFeature(editorKey);
+	protected List<EStructuralFeature> features() {
+		return Arrays.asList(features);
 	}
 
 	public void updateSemanticModel(IPropertiesEditionEvent event) {

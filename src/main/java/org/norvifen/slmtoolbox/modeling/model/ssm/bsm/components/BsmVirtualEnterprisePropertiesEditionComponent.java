@@ -7,7 +7,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.eef.runtime.api.notify.IPropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.impl.filters.EObjectFilter;
@@ -24,42 +23,25 @@ import org.norvifen.slmtoolbox.modeling.model.components.ElementPropertiesEditio
 // The component of an organization's view: an enterprise's gives its view's key and the keys of its fields in repository order.
 public class BsmVirtualEnterprisePropertiesEditionComponent extends ElementPropertiesEditionComponent {
 
-	public static String BASE_PART = "Base";
-
 	private ReferencesTableSettings processesSettings;
 	private ReferencesTableSettings decisionsSettings;
 	private ReferencesTableSettings decisionStructuresSettings;
 	private ReferencesTableSettings ggOrganizationsSettings;
 	private ReferencesTableSettings eaOrganizationsSettings;
 	private ReferencesTableSettings mseServiceSettings;
-	// the view's field keys, in the order of features()
-	private final Object[] keys;
 
 	public BsmVirtualEnterprisePropertiesEditionComponent(PropertiesEditingContext editingContext, EObject bsmVirtualEnterprise, String editing_mode) {
 		this(editingContext, bsmVirtualEnterprise, editing_mode, BsmViewsRepository.BsmVirtualEnterprise.class, Properties.name, Properties.description, Properties.processes, Properties.decisions, Properties.decisionStructures, Properties.ggOrganizations, Properties.eaOrganizations, Properties.mseService, Properties.type);
 	}
 
 	protected BsmVirtualEnterprisePropertiesEditionComponent(PropertiesEditingContext editingContext, EObject organization, String editing_mode, Class<?> viewKey, Object... keys) {
-		super(editingContext, organization, editing_mode);
-		parts = new String[] { BASE_PART };
-		repositoryKey = BsmViewsRepository.class;
-		partKey = viewKey;
-		this.keys = keys;
+		super(editingContext, organization, editing_mode, BsmViewsRepository.class, viewKey, keys);
 	}
 
 	// The features of the view's fields; an enterprise's adds its own.
 	protected List<EStructuralFeature> features() {
 		return Arrays.asList(BsmPackage.eINSTANCE.getBsmOrganization_Name(), BsmPackage.eINSTANCE.getBsmOrganization_Description(), BsmPackage.eINSTANCE.getBsmOrganization_Processes(), BsmPackage.eINSTANCE.getBsmOrganization_Decisions(), BsmPackage.eINSTANCE.getBsmOrganization_DecisionStructures(),
 			BsmPackage.eINSTANCE.getBsmOrganization_GgOrganizations(), BsmPackage.eINSTANCE.getBsmOrganization_EaOrganizations(), BsmPackage.eINSTANCE.getBsmOrganization_MseService(), BsmPackage.eINSTANCE.getBsmOrganization_Type());
-	}
-
-	public void initPart(Object key, int kind, EObject elt, ResourceSet allResource) {
-		setInitializing(true);
-		if (editingPart != null && key == partKey) {
-			editingPart.setContext(elt, allResource);
-			initFields(elt);
-		}
-		setInitializing(false);
 	}
 
 	protected void initFields(EObject elt) {
@@ -86,13 +68,6 @@ public class BsmVirtualEnterprisePropertiesEditionComponent extends ElementPrope
 		basePart.initMseService(mseServiceSettings);
 		basePart.addFilterToMseService(new EObjectFilter(BsmPackage.Literals.BSM_MSE_SERVICE));
 		basePart.setType(organization.getType());
-	}
-
-	public EStructuralFeature associatedFeature(Object editorKey) {
-		for (int i = 0; i < keys.length; i++)
-			if (keys[i] == editorKey)
-				return features().get(i);
-		return super.associatedFeature(editorKey);
 	}
 
 	public void updateSemanticModel(IPropertiesEditionEvent event) {

@@ -1,6 +1,8 @@
 package org.norvifen.slmtoolbox.modeling.model.ssm.tim.components;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -8,7 +10,6 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.eef.runtime.api.notify.IPropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFConverterUtil;
@@ -18,36 +19,24 @@ import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSet
 import org.norvifen.slmtoolbox.modeling.model.components.ElementPropertiesEditionComponent;
 
 // The component of the TIM views. A subclass gives its view's field keys with their features, hands the
-// part the settings and filters of its tables and combos (initFields) and shows the model's values (show).
+// part the settings and filters of its tables and combos (initSettings) and shows the model's values (show).
 public abstract class TimElementPropertiesEditionComponent extends ElementPropertiesEditionComponent {
 
-	public static String BASE_PART = "Base";
-
-	protected final Object[] keys;
 	private final EStructuralFeature[] features;
 	// the settings of the view's tables and combos, by field key
 	private final Map<Object, Object> settings = new HashMap<Object, Object>();
 
 	protected TimElementPropertiesEditionComponent(PropertiesEditingContext editingContext, EObject element, String editing_mode, Object repositoryKey, Object partKey, Object[] keys, EStructuralFeature[] features) {
-		super(editingContext, element, editing_mode);
-		parts = new String[] { BASE_PART };
-		this.repositoryKey = repositoryKey;
-		this.partKey = partKey;
-		this.keys = keys;
+		super(editingContext, element, editing_mode, repositoryKey, partKey, keys);
 		this.features = features;
 	}
 
-	public void initPart(Object key, int kind, EObject elt, ResourceSet allResource) {
-		setInitializing(true);
-		if (editingPart != null && key == partKey) {
-			editingPart.setContext(elt, allResource);
-			initFields();
-			show(null);
-		}
-		setInitializing(false);
+	protected void initFields(EObject elt) {
+		initSettings();
+		show(null);
 	}
 
-	protected abstract void initFields();
+	protected abstract void initSettings();
 
 	// Shows in the part the model's value of the feature, or of every field when feature is null.
 	protected abstract void show(EStructuralFeature feature);
@@ -73,11 +62,8 @@ public abstract class TimElementPropertiesEditionComponent extends ElementProper
 		return value != null ? EEFUtils.getLabel(value) : null;
 	}
 
-	public EStructuralFeature associatedFeature(Object editorKey) {
-		for (int i = 0; i < keys.length; i++)
-			if (keys[i] == editorKey)
-				return features[i];
-		return super.associatedFeature(editorKey);
+	protected List<EStructuralFeature> features() {
+		return Arrays.asList(features);
 	}
 
 	// Texts set their attribute, tables and combos edit their reference; references shown as text are read-only.

@@ -18,7 +18,7 @@ public class TimModelPropertiesEditionComponent extends TimElementPropertiesEdit
 			new EStructuralFeature[] { TimPackage.eINSTANCE.getTimModel_Name(), TimPackage.eINSTANCE.getTimModel_Resources() });
 	}
 
-	protected void initFields() {
+	protected void initSettings() {
 		TimModelPropertiesEditionPart basePart = (TimModelPropertiesEditionPart)editingPart;
 		basePart.initResources(tableSettings(Properties.resources));
 		basePart.addFilterToResources(new EObjectFilter(CommonConceptsPackage.Literals.TIM_RESOURCE));

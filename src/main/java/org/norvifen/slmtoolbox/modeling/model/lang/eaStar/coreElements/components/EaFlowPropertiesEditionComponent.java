@@ -6,47 +6,28 @@ import java.util.List;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.eef.runtime.api.notify.IPropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
-import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.CoreElementsPackage;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.EaFlow;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.CoreElementsViewsRepository;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.EaFlowPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.generalElements.EaBaseElement;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.generalElements.GeneralElementsPackage;
+import org.norvifen.slmtoolbox.modeling.model.components.ElementPropertiesEditionComponent;
 
 // The component of every flow view (name, code, description, isTrigger, triggerInfo, source, target);
 // a subclass gives its view's key and the keys of its fields in repository order.
-public class EaFlowPropertiesEditionComponent extends SinglePartPropertiesEditingComponent {
-
-	public static String BASE_PART = "Base";
-
-	// the view's field keys, in the order of features()
-	protected final Object[] keys;
+public class EaFlowPropertiesEditionComponent extends ElementPropertiesEditionComponent {
 
 	protected EaFlowPropertiesEditionComponent(PropertiesEditingContext editingContext, EObject flow, String editing_mode, Class<?> viewKey, Object... keys) {
-		super(editingContext, flow, editing_mode);
-		parts = new String[] { BASE_PART };
-		repositoryKey = CoreElementsViewsRepository.class;
-		partKey = viewKey;
-		this.keys = keys;
+		super(editingContext, flow, editing_mode, CoreElementsViewsRepository.class, viewKey, keys);
 	}
 
 	// The features of the view's fields; subclasses with more fields add theirs.
 	protected List<EStructuralFeature> features() {
 		return Arrays.asList(GeneralElementsPackage.eINSTANCE.getEaBaseElement_Name(), GeneralElementsPackage.eINSTANCE.getEaBaseElement_Code(), GeneralElementsPackage.eINSTANCE.getEaBaseElement_Description(),
 			CoreElementsPackage.eINSTANCE.getEaFlow_IsTrigger(), CoreElementsPackage.eINSTANCE.getEaFlow_TriggerInfo(), CoreElementsPackage.eINSTANCE.getEaFlow_Source(), CoreElementsPackage.eINSTANCE.getEaFlow_Target());
-	}
-
-	public void initPart(Object key, int kind, EObject elt, ResourceSet allResource) {
-		setInitializing(true);
-		if (editingPart != null && key == partKey) {
-			editingPart.setContext(elt, allResource);
-			initFields(elt);
-		}
-		setInitializing(false);
 	}
 
 	// source and target are shown by their names, read-only.
@@ -64,13 +45,6 @@ public class EaFlowPropertiesEditionComponent extends SinglePartPropertiesEditin
 
 	private static String nameOf(Object element) {
 		return element != null ? ((EaBaseElement)element).getName() : null;
-	}
-
-	public EStructuralFeature associatedFeature(Object editorKey) {
-		for (int i = 0; i < keys.length; i++)
-			if (keys[i] == editorKey)
-				return features().get(i);
-		return super.associatedFeature(editorKey);
 	}
 
 	public void updateSemanticModel(final IPropertiesEditionEvent event) {

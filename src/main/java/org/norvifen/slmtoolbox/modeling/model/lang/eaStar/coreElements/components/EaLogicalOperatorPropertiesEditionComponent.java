@@ -7,7 +7,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.eef.runtime.api.notify.IPropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.impl.filters.EObjectFilter;
@@ -24,34 +23,17 @@ import org.norvifen.slmtoolbox.modeling.model.components.ElementPropertiesEditio
 // a subclass gives its view's key and the keys of its fields in repository order.
 public class EaLogicalOperatorPropertiesEditionComponent extends ElementPropertiesEditionComponent {
 
-	public static String BASE_PART = "Base";
-
 	private ReferencesTableSettings inFlowsSettings;
 	private ReferencesTableSettings outFlowsSettings;
-	// the view's field keys, in the order of features()
-	protected final Object[] keys;
 
 	protected EaLogicalOperatorPropertiesEditionComponent(PropertiesEditingContext editingContext, EObject flowNode, String editing_mode, Class<?> viewKey, Object... keys) {
-		super(editingContext, flowNode, editing_mode);
-		parts = new String[] { BASE_PART };
-		repositoryKey = CoreElementsViewsRepository.class;
-		partKey = viewKey;
-		this.keys = keys;
+		super(editingContext, flowNode, editing_mode, CoreElementsViewsRepository.class, viewKey, keys);
 	}
 
 	// The features of the view's fields; subclasses with more fields add theirs.
 	protected List<EStructuralFeature> features() {
 		return Arrays.asList(GeneralElementsPackage.eINSTANCE.getEaBaseElement_Name(), GeneralElementsPackage.eINSTANCE.getEaBaseElement_Code(), GeneralElementsPackage.eINSTANCE.getEaBaseElement_Description(),
 			CoreElementsPackage.eINSTANCE.getEaFlowNode_Organization(), CoreElementsPackage.eINSTANCE.getEaFlowNode_InFlows(), CoreElementsPackage.eINSTANCE.getEaFlowNode_OutFlows());
-	}
-
-	public void initPart(Object key, int kind, EObject elt, ResourceSet allResource) {
-		setInitializing(true);
-		if (editingPart != null && key == partKey) {
-			editingPart.setContext(elt, allResource);
-			initFields(elt);
-		}
-		setInitializing(false);
 	}
 
 	protected void initFields(EObject elt) {
@@ -67,13 +49,6 @@ public class EaLogicalOperatorPropertiesEditionComponent extends ElementProperti
 		outFlowsSettings = new ReferencesTableSettings(flowNode, new EReference[] {CoreElementsPackage.eINSTANCE.getEaFlowNode_OutFlows()});
 		basePart.initOutFlows(outFlowsSettings);
 		basePart.addFilterToOutFlows(new EObjectFilter(CoreElementsPackage.Literals.EA_FLOW));
-	}
-
-	public EStructuralFeature associatedFeature(Object editorKey) {
-		for (int i = 0; i < keys.length; i++)
-			if (keys[i] == editorKey)
-				return features().get(i);
-		return super.associatedFeature(editorKey);
 	}
 
 	public void updateSemanticModel(final IPropertiesEditionEvent event) {

@@ -1,57 +1,40 @@
 package org.norvifen.slmtoolbox.modeling.model.lang.eaStar.root.components;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
-import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.eef.runtime.api.notify.IPropertiesEditionEvent;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
-import org.eclipse.emf.eef.runtime.impl.components.SinglePartPropertiesEditingComponent;
+import org.norvifen.slmtoolbox.modeling.model.components.ElementPropertiesEditionComponent;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.generalElements.EaBaseElement;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.generalElements.GeneralElementsPackage;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.root.parts.EaModelPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.root.parts.RootViewsRepository;
 
 // The component of a model's view and of a process's, which gives its repository, its view's key and the keys of name, code and description.
-public class EaModelPropertiesEditionComponent extends SinglePartPropertiesEditingComponent {
-
-	public static String BASE_PART = "Base";
-
-	private final Object[] keys;
+public class EaModelPropertiesEditionComponent extends ElementPropertiesEditionComponent {
 
 	public EaModelPropertiesEditionComponent(PropertiesEditingContext editingContext, EObject eaModel, String editing_mode) {
 		this(editingContext, eaModel, editing_mode, RootViewsRepository.class, RootViewsRepository.EaModel.class, RootViewsRepository.EaModel.Properties.name, RootViewsRepository.EaModel.Properties.code, RootViewsRepository.EaModel.Properties.description);
 	}
 
 	protected EaModelPropertiesEditionComponent(PropertiesEditingContext editingContext, EObject element, String editing_mode, Object repositoryKey, Object viewKey, Object... keys) {
-		super(editingContext, element, editing_mode);
-		parts = new String[] { BASE_PART };
-		this.repositoryKey = repositoryKey;
-		partKey = viewKey;
-		this.keys = keys;
+		super(editingContext, element, editing_mode, repositoryKey, viewKey, keys);
 	}
 
-	public void initPart(Object key, int kind, EObject elt, ResourceSet allResource) {
-		setInitializing(true);
-		if (editingPart != null && key == partKey) {
-			editingPart.setContext(elt, allResource);
-			final EaBaseElement element = (EaBaseElement)elt;
-			final EaModelPropertiesEditionPart basePart = (EaModelPropertiesEditionPart)editingPart;
-			basePart.setName(element.getName());
-			basePart.setCode(element.getCode());
-			basePart.setDescription(element.getDescription());
-		}
-		setInitializing(false);
+	protected void initFields(EObject elt) {
+		EaBaseElement element = (EaBaseElement)elt;
+		EaModelPropertiesEditionPart basePart = (EaModelPropertiesEditionPart)editingPart;
+		basePart.setName(element.getName());
+		basePart.setCode(element.getCode());
+		basePart.setDescription(element.getDescription());
 	}
 
-	public EStructuralFeature associatedFeature(Object editorKey) {
-		if (editorKey == keys[0])
-			return GeneralElementsPackage.eINSTANCE.getEaBaseElement_Name();
-		if (editorKey == keys[1])
-			return GeneralElementsPackage.eINSTANCE.getEaBaseElement_Code();
-		if (editorKey == keys[2])
-			return GeneralElementsPackage.eINSTANCE.getEaBaseElement_Description();
-		return super.associatedFeature(editorKey);
+	protected List<EStructuralFeature> features() {
+		return Arrays.asList(GeneralElementsPackage.eINSTANCE.getEaBaseElement_Name(), GeneralElementsPackage.eINSTANCE.getEaBaseElement_Code(), GeneralElementsPackage.eINSTANCE.getEaBaseElement_Description());
 	}
 
 	public void updateSemanticModel(final IPropertiesEditionEvent event) {

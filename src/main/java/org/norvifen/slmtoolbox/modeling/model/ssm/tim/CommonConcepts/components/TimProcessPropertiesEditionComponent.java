@@ -20,7 +20,7 @@ public class TimProcessPropertiesEditionComponent extends TimElementPropertiesEd
 			new EStructuralFeature[] { CommonConceptsPackage.eINSTANCE.getTimProcess_Name(), CommonConceptsPackage.eINSTANCE.getTimProcess_Objective(), CommonConceptsPackage.eINSTANCE.getTimProcess_Trigger(), CommonConceptsPackage.eINSTANCE.getTimProcess_Result(), CommonConceptsPackage.eINSTANCE.getTimProcess_Constraint(), CommonConceptsPackage.eINSTANCE.getTimProcess_WorkFlow(), CommonConceptsPackage.eINSTANCE.getTimProcess_Subprocesses(), CommonConceptsPackage.eINSTANCE.getTimProcess_MainProcess(), CommonConceptsPackage.eINSTANCE.getTimProcess_Services(), CommonConceptsPackage.eINSTANCE.getTimProcess_Resources(), CommonConceptsPackage.eINSTANCE.getTimProcess_ResponsibleOrganizationUnit(), CommonConceptsPackage.eINSTANCE.getTimProcess_Organizations() });
 	}
 
-	protected void initFields() {
+	protected void initSettings() {
 		TimProcessPropertiesEditionPart basePart = (TimProcessPropertiesEditionPart)editingPart;
 		basePart.initSubprocesses(tableSettings(Properties.subprocesses));
 		basePart.addFilterToSubprocesses(new EObjectFilter(CommonConceptsPackage.Literals.TIM_PROCESS));

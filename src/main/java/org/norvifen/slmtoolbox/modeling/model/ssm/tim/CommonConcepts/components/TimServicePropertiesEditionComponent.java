@@ -19,7 +19,7 @@ public class TimServicePropertiesEditionComponent extends TimElementPropertiesEd
 			new EStructuralFeature[] { CommonConceptsPackage.eINSTANCE.getTimService_Name(), CommonConceptsPackage.eINSTANCE.getTimService_Description(), CommonConceptsPackage.eINSTANCE.getTimService_Objective(), CommonConceptsPackage.eINSTANCE.getTimService_Constraint(), CommonConceptsPackage.eINSTANCE.getTimService_Access(), CommonConceptsPackage.eINSTANCE.getTimService_Consumption(), CommonConceptsPackage.eINSTANCE.getTimService_AutomationLevel(), CommonConceptsPackage.eINSTANCE.getTimService_Domain(), CommonConceptsPackage.eINSTANCE.getTimService_Nature(), CommonConceptsPackage.eINSTANCE.getTimService_SubServices(), CommonConceptsPackage.eINSTANCE.getTimService_MainService(), CommonConceptsPackage.eINSTANCE.getTimService_Processes(), CommonConceptsPackage.eINSTANCE.getTimService_Resources(), CommonConceptsPackage.eINSTANCE.getTimService_Model() });
 	}
 
-	protected void initFields() {
+	protected void initSettings() {
 		TimServicePropertiesEditionPart basePart = (TimServicePropertiesEditionPart)editingPart;
 		basePart.initSubServices(tableSettings(Properties.subServices));
 		basePart.addFilterToSubServices(new EObjectFilter(CommonConceptsPackage.Literals.TIM_SERVICE));

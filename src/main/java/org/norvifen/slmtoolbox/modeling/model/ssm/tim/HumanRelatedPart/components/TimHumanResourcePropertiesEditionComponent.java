@@ -27,7 +27,7 @@ public class TimHumanResourcePropertiesEditionComponent extends TimElementProper
 		super(editingContext, resource, editing_mode, repositoryKey, partKey, keys, features);
 	}
 
-	protected void initFields() {
+	protected void initSettings() {
 		TimHumanResourcePropertiesEditionPart basePart = (TimHumanResourcePropertiesEditionPart)editingPart;
 		basePart.initProcesses(tableSettings(keys[3]));
 		basePart.addFilterToProcesses(new EObjectFilter(CommonConceptsPackage.Literals.TIM_PROCESS));

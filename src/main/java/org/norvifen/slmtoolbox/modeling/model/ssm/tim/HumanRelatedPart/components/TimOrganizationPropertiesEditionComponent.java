@@ -19,7 +19,7 @@ public class TimOrganizationPropertiesEditionComponent extends TimElementPropert
 			new EStructuralFeature[] { HumanRelatedPartPackage.eINSTANCE.getTimOrganization_Name(), HumanRelatedPartPackage.eINSTANCE.getTimOrganization_Type(), HumanRelatedPartPackage.eINSTANCE.getTimOrganization_Description(), HumanRelatedPartPackage.eINSTANCE.getTimOrganization_Responsibility(), HumanRelatedPartPackage.eINSTANCE.getTimOrganization_Authorization(), HumanRelatedPartPackage.eINSTANCE.getTimOrganization_Processes() });
 	}
 
-	protected void initFields() {
+	protected void initSettings() {
 		TimOrganizationPropertiesEditionPart basePart = (TimOrganizationPropertiesEditionPart)editingPart;
 		basePart.initProcesses(tableSettings(Properties.processes));
 		basePart.addFilterToProcesses(new EObjectFilter(CommonConceptsPackage.Literals.TIM_PROCESS));

@@ -19,7 +19,7 @@ public class TimOrganizationUnitPropertiesEditionComponent extends TimElementPro
 			new EStructuralFeature[] { HumanRelatedPartPackage.eINSTANCE.getTimOrganizationUnit_Name(), HumanRelatedPartPackage.eINSTANCE.getTimOrganizationUnit_Function(), HumanRelatedPartPackage.eINSTANCE.getTimOrganizationUnit_Responsibility(), HumanRelatedPartPackage.eINSTANCE.getTimOrganizationUnit_Authorization(), HumanRelatedPartPackage.eINSTANCE.getTimOrganizationUnit_Organization(), HumanRelatedPartPackage.eINSTANCE.getTimOrganizationUnit_Processes() });
 	}
 
-	protected void initFields() {
+	protected void initSettings() {
 		TimOrganizationUnitPropertiesEditionPart basePart = (TimOrganizationUnitPropertiesEditionPart)editingPart;
 		basePart.initProcesses(tableSettings(Properties.processes));
 		basePart.addFilterToProcesses(new EObjectFilter(CommonConceptsPackage.Literals.TIM_PROCESS));

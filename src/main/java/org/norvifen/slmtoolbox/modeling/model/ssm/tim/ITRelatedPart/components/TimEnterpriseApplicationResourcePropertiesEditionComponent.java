@@ -10,6 +10,7 @@ import org.eclipse.emf.eef.runtime.impl.filters.EObjectFilter;
 import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
+import org.norvifen.slmtoolbox.modeling.model.components.ElementPropertiesEditionComponent;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.CommonConcepts.CommonConceptsPackage;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.HumanRelatedPart.HumanRelatedPartPackage;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.ITRelatedPartPackage;
@@ -19,7 +20,7 @@ import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.ITRela
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.TimEnterpriseApplicationResourcePropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.TimPackage;
 
-public class TimEnterpriseApplicationResourcePropertiesEditionComponent extends ITRelatedPartBasePropertiesEditionComponent {
+public class TimEnterpriseApplicationResourcePropertiesEditionComponent extends ElementPropertiesEditionComponent {
 
 	private ReferencesTableSettings processesSettings;
 	private EObjectFlatComboSettings modelSettings;
@@ -28,7 +29,7 @@ public class TimEnterpriseApplicationResourcePropertiesEditionComponent extends 
 	private ReferencesTableSettings informationsSettings;
 
 	public TimEnterpriseApplicationResourcePropertiesEditionComponent(PropertiesEditingContext editingContext, EObject timEnterpriseApplicationResource, String editing_mode) {
-		super(editingContext, timEnterpriseApplicationResource, editing_mode, ITRelatedPartViewsRepository.TimEnterpriseApplicationResource.class);
+		super(editingContext, timEnterpriseApplicationResource, editing_mode, ITRelatedPartViewsRepository.class, ITRelatedPartViewsRepository.TimEnterpriseApplicationResource.class);
 	}
 
 	protected void initFields(EObject elt) {

@@ -9,18 +9,19 @@ import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.impl.filters.EObjectFilter;
 import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
+import org.norvifen.slmtoolbox.modeling.model.components.ElementPropertiesEditionComponent;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.ITRelatedPartPackage;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.TimInformationAttribute;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.ITRelatedPartViewsRepository;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.ITRelatedPartViewsRepository.TimInformationAttribute.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.TimInformationAttributePropertiesEditionPart;
 
-public class TimInformationAttributePropertiesEditionComponent extends ITRelatedPartBasePropertiesEditionComponent {
+public class TimInformationAttributePropertiesEditionComponent extends ElementPropertiesEditionComponent {
 
 	private EObjectFlatComboSettings informationEntitySettings;
 
 	public TimInformationAttributePropertiesEditionComponent(PropertiesEditingContext editingContext, EObject timInformationAttribute, String editing_mode) {
-		super(editingContext, timInformationAttribute, editing_mode, ITRelatedPartViewsRepository.TimInformationAttribute.class);
+		super(editingContext, timInformationAttribute, editing_mode, ITRelatedPartViewsRepository.class, ITRelatedPartViewsRepository.TimInformationAttribute.class);
 	}
 
 	protected void initFields(EObject elt) {

@@ -10,20 +10,21 @@ import org.eclipse.emf.eef.runtime.impl.filters.EObjectFilter;
 import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
+import org.norvifen.slmtoolbox.modeling.model.components.ElementPropertiesEditionComponent;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.ITRelatedPartPackage;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.TimInformationEntity;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.ITRelatedPartViewsRepository;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.ITRelatedPartViewsRepository.TimInformationEntity.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.TimInformationEntityPropertiesEditionPart;
 
-public class TimInformationEntityPropertiesEditionComponent extends ITRelatedPartBasePropertiesEditionComponent {
+public class TimInformationEntityPropertiesEditionComponent extends ElementPropertiesEditionComponent {
 
 	private ReferencesTableSettings outRelationsSettings;
 	private ReferencesTableSettings inRelationsSettings;
 	private EObjectFlatComboSettings informationSettings;
 
 	public TimInformationEntityPropertiesEditionComponent(PropertiesEditingContext editingContext, EObject timInformationEntity, String editing_mode) {
-		super(editingContext, timInformationEntity, editing_mode, ITRelatedPartViewsRepository.TimInformationEntity.class);
+		super(editingContext, timInformationEntity, editing_mode, ITRelatedPartViewsRepository.class, ITRelatedPartViewsRepository.TimInformationEntity.class);
 	}
 
 	protected void initFields(EObject elt) {

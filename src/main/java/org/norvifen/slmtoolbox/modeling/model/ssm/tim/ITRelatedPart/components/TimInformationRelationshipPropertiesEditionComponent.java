@@ -9,20 +9,21 @@ import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
 import org.eclipse.emf.eef.runtime.impl.filters.EObjectFilter;
 import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
+import org.norvifen.slmtoolbox.modeling.model.components.ElementPropertiesEditionComponent;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.ITRelatedPartPackage;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.TimInformationRelationship;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.ITRelatedPartViewsRepository;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.ITRelatedPartViewsRepository.TimInformationRelationship.Properties;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.TimInformationRelationshipPropertiesEditionPart;
 
-public class TimInformationRelationshipPropertiesEditionComponent extends ITRelatedPartBasePropertiesEditionComponent {
+public class TimInformationRelationshipPropertiesEditionComponent extends ElementPropertiesEditionComponent {
 
 	private EObjectFlatComboSettings sourceEntitySettings;
 	private EObjectFlatComboSettings targetEntitySettings;
 	private EObjectFlatComboSettings informationSettings;
 
 	public TimInformationRelationshipPropertiesEditionComponent(PropertiesEditingContext editingContext, EObject timInformationRelationship, String editing_mode) {
-		super(editingContext, timInformationRelationship, editing_mode, ITRelatedPartViewsRepository.TimInformationRelationship.class);
+		super(editingContext, timInformationRelationship, editing_mode, ITRelatedPartViewsRepository.class, ITRelatedPartViewsRepository.TimInformationRelationship.class);
 	}
 
 	protected void initFields(EObject elt) {

@@ -10,6 +10,7 @@ import org.eclipse.emf.eef.runtime.impl.filters.EObjectFilter;
 import org.eclipse.emf.eef.runtime.ui.widgets.ButtonsModeEnum;
 import org.eclipse.emf.eef.runtime.ui.widgets.eobjflatcombo.EObjectFlatComboSettings;
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
+import org.norvifen.slmtoolbox.modeling.model.components.ElementPropertiesEditionComponent;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.ITRelatedPartPackage;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.TimInformationSet;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.ITRelatedPartViewsRepository;
@@ -17,13 +18,13 @@ import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.ITRela
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.parts.TimInformationSetPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.ssm.tim.TimPackage;
 
-public class TimInformationSetPropertiesEditionComponent extends ITRelatedPartBasePropertiesEditionComponent {
+public class TimInformationSetPropertiesEditionComponent extends ElementPropertiesEditionComponent {
 
 	private ReferencesTableSettings entrepriseApplicationsSettings;
 	private EObjectFlatComboSettings modelSettings;
 
 	public TimInformationSetPropertiesEditionComponent(PropertiesEditingContext editingContext, EObject timInformationSet, String editing_mode) {
-		super(editingContext, timInformationSet, editing_mode, ITRelatedPartViewsRepository.TimInformationSet.class);
+		super(editingContext, timInformationSet, editing_mode, ITRelatedPartViewsRepository.class, ITRelatedPartViewsRepository.TimInformationSet.class);
 	}
 
 	protected void initFields(EObject elt) {
