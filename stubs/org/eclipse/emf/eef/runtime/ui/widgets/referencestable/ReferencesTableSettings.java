@@ -8,6 +8,7 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.eef.runtime.impl.utils.EEFUtils;
 
 // Edits features[0] of the source (the callers pass a one-reference path); many- and single-valued.
@@ -44,8 +45,11 @@ public class ReferencesTableSettings {
 			list().add(element);
 	}
 
+	// From a containment reference the element is deleted: no other element keeps a reference to it.
 	public void removeFromReference(EObject element) {
-		if (feature.isMany())
+		if (feature.isContainment() && contains(element))
+			EcoreUtil.delete(element, true);
+		else if (feature.isMany())
 			list().remove(element);
 		else if (source.eGet(feature) == element)
 			source.eUnset(feature);

@@ -4,8 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.impl.notify.PropertiesEditionEvent;
 import org.eclipse.swt.SWT;
@@ -77,6 +82,9 @@ class BsmFirstHalfViewsTest {
 		service.getProducts().add(valve);
 		assertTrue(servicePart.isContainedInProductsTable(valve));
 		assertEquals(2, products.getItemCount());
+		// from a plain reference's table, Remove only takes the link away
+		component.firePropertiesChanged(event(servicePart, BsmViewsRepository.BsmService.Properties.products, PropertiesEditionEvent.REMOVE, valve));
+		assertTrue(model.getProducts().contains(valve) && !service.getProducts().contains(valve));
 		component.dispose();
 		shell.getChildren()[0].dispose();
 
@@ -97,6 +105,19 @@ class BsmFirstHalfViewsTest {
 		assertEquals("15", sealPart.getCost());
 		pump.getComponents().add(seal);
 		assertSame(pump, sealPart.getProduct());
+		component.dispose();
+		shell.getChildren()[0].dispose();
+
+		// from a containment reference's table, Remove deletes the element: nothing refers to it and the model saves
+		BsmResource oven = f.createBsmResource();
+		model.getResources().add(oven);
+		service.getResources().add(oven);
+		Resource file = new XMIResourceImpl(URI.createURI("bakery.xmi"));
+		file.getContents().add(model);
+		component = PropertiesViewExample.show(model, 0, shell);
+		component.firePropertiesChanged(event(component.getPropertiesEditionPart(0, component.partsList()[0]), BsmViewsRepository.BsmModel.Properties.resources, PropertiesEditionEvent.REMOVE, oven));
+		assertTrue(model.getResources().isEmpty() && EcoreUtil.UsageCrossReferencer.find(oven, file).isEmpty());
+		file.save(new ByteArrayOutputStream(), null);
 		component.dispose();
 		shell.dispose();
 	}
