@@ -1,6 +1,8 @@
 package org.norvifen.slmtoolbox.modeling.example;
 
 import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -21,6 +23,7 @@ import org.eclipse.emf.eef.runtime.api.providers.IPropertiesEditionPartProvider;
 import org.eclipse.emf.eef.runtime.context.impl.EObjectPropertiesEditionContext;
 import org.eclipse.emf.eef.runtime.providers.PropertiesEditingProvider;
 import org.eclipse.jface.viewers.ArrayContentProvider;
+import org.eclipse.jface.viewers.IFilter;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.ListViewer;
@@ -46,6 +49,9 @@ import org.w3c.dom.NodeList;
  */
 public class PropertiesViewExample {
 
+	/** The filters of plugin.xml's property sections, by class name: a section shows the elements its filter selects. */
+	public static final Map<String, IFilter> filters = new LinkedHashMap<String, IFilter>();
+
 	public static void register(File pluginXml) throws Exception {
 		NodeList extensions = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(pluginXml).getElementsByTagName("extension");
 		for (int i = 0; i < extensions.getLength(); i++) {
@@ -59,6 +65,8 @@ public class PropertiesViewExample {
 					EEFRuntimePlugin.getDefault().registerAdapterFactory((AdapterFactory)newInstance(element));
 				else if (point.equals(EEFRuntimePlugin.PART_PROVIDER_EXTENSION_POINT))
 					EEFRuntimePlugin.getDefault().registerPartProvider((IPropertiesEditionPartProvider)newInstance(element));
+				else if (point.equals("org.eclipse.ui.views.properties.tabbed.propertySections") && element.hasAttribute("filter"))
+					filters.put(element.getAttribute("filter"), (IFilter)Class.forName(element.getAttribute("filter")).getConstructor().newInstance());
 			}
 		}
 	}
@@ -67,8 +75,10 @@ public class PropertiesViewExample {
 		return Class.forName(element.getAttribute("providerClass")).getConstructor().newInstance();
 	}
 
-	/** Asks the element's provider for its component, shows its part of the given kind in parent. */
+	/** When a section's filter selects the element, asks its provider for its component, shows its part of the given kind in parent. */
 	public static IPropertiesEditionComponent show(EObject eObject, int kind, Composite parent) {
+		if (filters.values().stream().noneMatch(filter -> filter.select(eObject)))
+			return null;
 		AdapterFactory adapterFactory = EEFRuntimePlugin.getDefault().getAdapterFactory();
 		PropertiesEditingProvider provider = (PropertiesEditingProvider)adapterFactory.adapt(eObject, PropertiesEditingProvider.class);
 		if (provider == null)

@@ -1,9 +1,13 @@
 package org.norvifen.slmtoolbox.modeling.example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.eef.runtime.EEFRuntimePlugin;
@@ -11,15 +15,17 @@ import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.api.parts.IFormPropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.api.parts.IPropertiesEditionPart;
 import org.eclipse.emf.eef.runtime.providers.PropertiesEditingProvider;
+import org.eclipse.jface.viewers.IFilter;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 import org.junit.jupiter.api.Test;
+import org.norvifen.slmtoolbox.modeling.model.ssm.bsm.BsmFactory;
 
 class PropertiesViewExampleTest {
 
 	private static final String MODEL = "org.norvifen.slmtoolbox.modeling.model.";
 
-	// One element of each model package, through the adapter factory and part provider that plugin.xml registers for it.
+	// One element of each model package, through the section filter, adapter factory and part provider that plugin.xml registers for it.
 	@Test
 	void pluginXmlBringsAnElementOfEachPackageToItsProviderAndBothParts() throws Exception {
 		PropertiesViewExample.register(new File("plugin.xml"));
@@ -36,6 +42,9 @@ class PropertiesViewExampleTest {
 			EObject element = (EObject)factory.getClass().getMethod("create" + c[2]).invoke(factory);
 			Object provider = EEFRuntimePlugin.getDefault().getAdapterFactory().adapt(element, PropertiesEditingProvider.class);
 			assertEquals(MODEL + c[0] + ".providers." + c[2] + "PropertiesEditionProvider", provider.getClass().getName());
+			List<IFilter> selecting = PropertiesViewExample.filters.values().stream().filter(filter -> filter.select(element)).collect(Collectors.toList());
+			assertEquals(1, selecting.size(), c[2]);
+			assertSame(provider.getClass(), selecting.get(0).getClass().getEnclosingClass());
 			for (int kind = 0; kind < 2; kind++) {
 				int shown = shell.getChildren().length;
 				IPropertiesEditionComponent component = PropertiesViewExample.show(element, kind, shell);
@@ -45,6 +54,10 @@ class PropertiesViewExampleTest {
 				component.dispose();
 			}
 		}
+		// no registered filter selects the element: nothing is shown, as in the host
+		PropertiesViewExample.filters.clear();
+		assertNull(PropertiesViewExample.show(BsmFactory.eINSTANCE.createBsmService(), 0, shell));
+		PropertiesViewExample.register(new File("plugin.xml"));
 		shell.dispose();
 	}
 }
