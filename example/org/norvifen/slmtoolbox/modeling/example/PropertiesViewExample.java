@@ -62,17 +62,17 @@ public class PropertiesViewExample {
 				if (point.equals("org.eclipse.emf.ecore.generated_package"))
 					EPackage.Registry.INSTANCE.put(element.getAttribute("uri"), Class.forName(element.getAttribute("class")).getField("eINSTANCE").get(null));
 				else if (point.equals(EEFRuntimePlugin.PROVIDER_EXTENSION_POINT))
-					EEFRuntimePlugin.getDefault().registerAdapterFactory((AdapterFactory)newInstance(element));
+					EEFRuntimePlugin.getDefault().registerAdapterFactory((AdapterFactory)newInstance(element, "providerClass"));
 				else if (point.equals(EEFRuntimePlugin.PART_PROVIDER_EXTENSION_POINT))
-					EEFRuntimePlugin.getDefault().registerPartProvider((IPropertiesEditionPartProvider)newInstance(element));
+					EEFRuntimePlugin.getDefault().registerPartProvider((IPropertiesEditionPartProvider)newInstance(element, "providerClass"));
 				else if (point.equals("org.eclipse.ui.views.properties.tabbed.propertySections") && element.hasAttribute("filter"))
-					filters.put(element.getAttribute("filter"), (IFilter)Class.forName(element.getAttribute("filter")).getConstructor().newInstance());
+					filters.put(element.getAttribute("filter"), (IFilter)newInstance(element, "filter"));
 			}
 		}
 	}
 
-	private static Object newInstance(Element element) throws Exception {
-		return Class.forName(element.getAttribute("providerClass")).getConstructor().newInstance();
+	private static Object newInstance(Element element, String classAttribute) throws Exception {
+		return Class.forName(element.getAttribute(classAttribute)).getConstructor().newInstance();
 	}
 
 	/** When a section's filter selects the element, asks its provider for its component, shows its part of the given kind in parent. */
