@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.Arrays;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -34,6 +35,15 @@ class BsmFirstHalfViewsTest {
 	private static Control control(Composite parent, Object key) {
 		for (Control child : parent.getChildren()) {
 			Control found = child.getData("eef.id") == key ? child : child instanceof Composite ? control((Composite)child, key) : null;
+			if (found != null)
+				return found;
+		}
+		return null;
+	}
+
+	private static Table table(Composite parent) {
+		for (Control child : parent.getChildren()) {
+			Table found = child instanceof Table ? (Table)child : child instanceof Composite ? table((Composite)child) : null;
 			if (found != null)
 				return found;
 		}
@@ -118,6 +128,24 @@ class BsmFirstHalfViewsTest {
 		component.firePropertiesChanged(event(component.getPropertiesEditionPart(0, component.partsList()[0]), BsmViewsRepository.BsmModel.Properties.resources, PropertiesEditionEvent.REMOVE, oven));
 		assertTrue(model.getResources().isEmpty() && EcoreUtil.UsageCrossReferencer.find(oven, file).isEmpty());
 		file.save(new ByteArrayOutputStream(), null);
+		component.dispose();
+		shell.getChildren()[0].dispose();
+
+		// a component with no product yet is offered the products to choose one from
+		BsmComponent lid = f.createBsmComponent();
+		file.getContents().add(lid);
+		component = PropertiesViewExample.show(lid, 0, shell);
+		Display display = shell.getDisplay();
+		display.asyncExec(() -> {
+			Shell dialog = Arrays.stream(display.getShells()).filter(s -> s != shell).findFirst().get();
+			Table candidates = table(dialog);
+			assertEquals(2, candidates.getItemCount());
+			candidates.setSelection(0);
+			dialog.getDefaultButton().notifyListeners(SWT.Selection, new Event());
+		});
+		Control browse = control(shell, BsmViewsRepository.BsmComponent.Properties.product).getParent().getChildren()[1];
+		browse.notifyListeners(SWT.Selection, new Event());
+		assertSame(pump, lid.getProduct());
 		component.dispose();
 		shell.dispose();
 	}

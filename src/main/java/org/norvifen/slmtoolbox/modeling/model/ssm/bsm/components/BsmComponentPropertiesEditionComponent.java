@@ -99,8 +99,10 @@ public class BsmComponentPropertiesEditionComponent extends SinglePartProperties
 					 */
 					public Object[] filter(Viewer viewer, Object parent, Object[] elements) {
 						// Candidates are all products of the BsmModel that owns the current
-						// product, not the elements passed in. A product must already be set;
-						// otherwise getProduct() returns null and this throws.
+						// product, not the elements passed in. Without a product in a model yet,
+						// the elements passed in are kept.
+						if (bsmComponent.getProduct() == null || bsmComponent.getProduct().getBsmModel() == null)
+							return super.filter(viewer, parent, elements);
 						Object[] out = new Object[bsmComponent.getProduct().getBsmModel().getProducts().size()];
 						out = bsmComponent.getProduct().getBsmModel().getProducts().toArray();
 						return out;
