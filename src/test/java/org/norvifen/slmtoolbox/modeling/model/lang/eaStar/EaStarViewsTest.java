@@ -64,6 +64,9 @@ class EaStarViewsTest {
 		assertEquals("entry", connector.getName());
 		connector.setCode("C1");
 		assertEquals("C1", connectorPart.getCode());
+		EaControlFlow arrival = factory.createEaControlFlow();
+		component.firePropertiesChanged(new PropertiesEditionEvent(connectorPart, CoreElementsViewsRepository.EaInternalConnector.Properties.inFlows, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, arrival));
+		assertSame(connector, arrival.getTarget());
 
 		// Forms part: the check box and a reference added in the inFlows table reach the model.
 		EaStructuralExtendedActivity activity = factory.createEaStructuralExtendedActivity();

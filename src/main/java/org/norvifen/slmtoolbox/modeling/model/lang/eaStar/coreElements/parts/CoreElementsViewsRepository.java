@@ -607,7 +607,7 @@ public class CoreElementsViewsRepository {
 
 			public static String isEnding = "coreElements::EaStructuralExtendedActivity::properties::isEnding";
 
-			public static String decompositionCode = "coreElements::EaAtomicExtendedActivity::properties::decompositionCode";
+			public static String decompositionCode = "coreElements::EaStructuralExtendedActivity::properties::decompositionCode";
 
 			/**
 			 * isA is the one feature EaStructuralExtendedActivity has that
