@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.Arrays;
+import java.util.function.Predicate;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -33,17 +34,12 @@ class BsmFirstHalfViewsTest {
 
 	// The control the part tagged with the field's key.
 	private static Control control(Composite parent, Object key) {
-		for (Control child : parent.getChildren()) {
-			Control found = child.getData("eef.id") == key ? child : child instanceof Composite ? control((Composite)child, key) : null;
-			if (found != null)
-				return found;
-		}
-		return null;
+		return control(parent, child -> child.getData("eef.id") == key);
 	}
 
-	private static Table table(Composite parent) {
+	private static Control control(Composite parent, Predicate<Control> test) {
 		for (Control child : parent.getChildren()) {
-			Table found = child instanceof Table ? (Table)child : child instanceof Composite ? table((Composite)child) : null;
+			Control found = test.test(child) ? child : child instanceof Composite ? control((Composite)child, test) : null;
 			if (found != null)
 				return found;
 		}
@@ -138,7 +134,7 @@ class BsmFirstHalfViewsTest {
 		Display display = shell.getDisplay();
 		display.asyncExec(() -> {
 			Shell dialog = Arrays.stream(display.getShells()).filter(s -> s != shell).findFirst().get();
-			Table candidates = table(dialog);
+			Table candidates = (Table)control(dialog, child -> child instanceof Table);
 			assertEquals(2, candidates.getItemCount());
 			candidates.setSelection(0);
 			dialog.getDefaultButton().notifyListeners(SWT.Selection, new Event());
