@@ -29,10 +29,10 @@ public class GgCollaborativeDecisionPropertiesEditionProvider extends Properties
 	/**
 	 * Creates a new provider using a list of existing providers
 	 */
-	public GgCollaborativeDecisionPropertiesEditionProvider(List<PropertiesEditingProvider> subProviders) {
-		// The given sub-providers are passed straight to the superclass. This class keeps no
+	public GgCollaborativeDecisionPropertiesEditionProvider(List<PropertiesEditingProvider> superProviders) {
+		// The given super providers are passed straight to the superclass. This class keeps no
 		// reference of its own.
-		super(subProviders);
+		super(superProviders);
 	}
 	
 	/**

@@ -116,14 +116,14 @@ public class TimHumanResourcePropertiesEditionProvider extends
 	 * @see org.eclipse.emf.eef.runtime.providers.impl.PropertiesEditingProviderImpl#getPropertiesEditingComponent(org.eclipse.emf.eef.runtime.context.PropertiesEditingContext, String, String)
 	 */
 	@Override
-	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String kind) {
+	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String part) {
 		if (editingContext.getEObject() instanceof TimHumanResource) {
-			// A kind other than BASE_PART, null included, falls through to super.
-			if (TimHumanResourcePropertiesEditionComponent.BASE_PART.equals(kind)) {
+			// A part other than BASE_PART, null included, falls through to super.
+			if (TimHumanResourcePropertiesEditionComponent.BASE_PART.equals(part)) {
 				return new TimHumanResourcePropertiesEditionComponent(editingContext, editingContext.getEObject(), editing_mode);
 			}
 		}
-		return super.getPropertiesEditingComponent(editingContext, editing_mode, kind);
+		return super.getPropertiesEditingComponent(editingContext, editing_mode, part);
 	}
 
 	/**
@@ -131,9 +131,9 @@ public class TimHumanResourcePropertiesEditionProvider extends
 	 * @see org.eclipse.emf.eef.runtime.providers.impl.PropertiesEditingProviderImpl#getPropertiesEditingComponent(org.eclipse.emf.eef.runtime.context.PropertiesEditingContext, String, String, Class<? extends IPropertiesEditionComponent>)
 	 */
 	@Override
-	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String kind, Class refinement) {
+	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String editing_mode, String part, Class refinement) {
 		if (editingContext.getEObject() instanceof TimHumanResource) {
-			if (TimHumanResourcePropertiesEditionComponent.BASE_PART.equals(kind)) {
+			if (TimHumanResourcePropertiesEditionComponent.BASE_PART.equals(part)) {
 				// All three conditions must hold; failing any one defers to super with the same
 				// arguments.
 				if (refinement == TimHumanResourcePropertiesEditionComponent.class) {
@@ -141,7 +141,7 @@ public class TimHumanResourcePropertiesEditionProvider extends
 				}
 			}
 		}
-		return super.getPropertiesEditingComponent(editingContext, editing_mode, kind, refinement);
+		return super.getPropertiesEditingComponent(editingContext, editing_mode, part, refinement);
 	}
 
 	/**

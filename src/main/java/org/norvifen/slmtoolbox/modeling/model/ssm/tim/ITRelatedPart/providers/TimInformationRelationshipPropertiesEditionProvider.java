@@ -2,7 +2,6 @@ package org.norvifen.slmtoolbox.modeling.model.ssm.tim.ITRelatedPart.providers;
 
 import java.util.List;
 
-import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.context.PropertiesEditingContext;
@@ -34,8 +33,8 @@ public class TimInformationRelationshipPropertiesEditionProvider extends
 	 * 
 	 */
 	public TimInformationRelationshipPropertiesEditionProvider(
-			List<PropertiesEditingProvider> subProvider) {
-		super(subProvider);
+			List<PropertiesEditingProvider> superProviders) {
+		super(superProviders);
 	}
 
 	/**
@@ -48,10 +47,9 @@ public class TimInformationRelationshipPropertiesEditionProvider extends
 		// Subtypes of TimInformationRelationship pass this type check; the EClass comparison below
 		// then narrows it.
 		if (editingContext.getEObject() instanceof TimInformationRelationship) {
-			EClass eClass = editingContext.getEObject().eClass();
 			// Exact EClass match, so an object of a subclass of TimInformationRelationship is not
 			// claimed by this check.
-			return ITRelatedPartPackage.Literals.TIM_INFORMATION_RELATIONSHIP == eClass;
+			return ITRelatedPartPackage.Literals.TIM_INFORMATION_RELATIONSHIP == editingContext.getEObject().eClass();
 		}
 		return false;
 	}

@@ -128,13 +128,13 @@ public class TimPhysicalMeanResourcePropertiesEditionProvider extends Properties
 	 * 
 	 */
 	@Override
-	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext context, String mode, String part, Class component) {
+	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext context, String mode, String part, Class refinement) {
 		// Type, part name and component class must all match; otherwise the request is delegated
 		// to the super implementation.
-		if (context.getEObject() instanceof TimPhysicalMeanResource && TimPhysicalMeanResourcePropertiesEditionComponent.BASE_PART.equals(part) && component == TimPhysicalMeanResourcePropertiesEditionComponent.class) {
+		if (context.getEObject() instanceof TimPhysicalMeanResource && TimPhysicalMeanResourcePropertiesEditionComponent.BASE_PART.equals(part) && refinement == TimPhysicalMeanResourcePropertiesEditionComponent.class) {
 			return new TimPhysicalMeanResourcePropertiesEditionComponent(context, context.getEObject(), mode);
 		}
-		return super.getPropertiesEditingComponent(context, mode, part, component);
+		return super.getPropertiesEditingComponent(context, mode, part, refinement);
 	}
 
 	/**

@@ -134,8 +134,7 @@ public class GgGraiGridPropertiesEditionPartImpl extends CompositePropertiesEdit
 				// This fires on every focus loss, even if the text is unchanged. The old value is
 				// passed as null and the new value is the full current text.
 				if (propertiesEditionComponent != null) {
-					PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText());
-					propertiesEditionComponent.firePropertiesChanged(event);
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 
@@ -147,8 +146,7 @@ public class GgGraiGridPropertiesEditionPartImpl extends CompositePropertiesEdit
 				// field, so the value is saved without moving focus.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText());
-						propertiesEditionComponent.firePropertiesChanged(event);
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 					}
 				}
 			}
@@ -177,8 +175,7 @@ public class GgGraiGridPropertiesEditionPartImpl extends CompositePropertiesEdit
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText());
-					propertiesEditionComponent.firePropertiesChanged(event);
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
 				}
 			}
 
@@ -188,8 +185,7 @@ public class GgGraiGridPropertiesEditionPartImpl extends CompositePropertiesEdit
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText());
-						propertiesEditionComponent.firePropertiesChanged(event);
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
 					}
 				}
 			}
@@ -215,8 +211,7 @@ public class GgGraiGridPropertiesEditionPartImpl extends CompositePropertiesEdit
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText());
-					propertiesEditionComponent.firePropertiesChanged(event);
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
 				}
 			}
 
@@ -226,8 +221,7 @@ public class GgGraiGridPropertiesEditionPartImpl extends CompositePropertiesEdit
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						PropertiesEditionEvent event = new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText());
-						propertiesEditionComponent.firePropertiesChanged(event);
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartImpl.this, GgGraiGrid.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
 					}
 				}
 			}

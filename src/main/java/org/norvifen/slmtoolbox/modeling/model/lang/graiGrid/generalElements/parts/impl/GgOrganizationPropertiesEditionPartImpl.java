@@ -132,8 +132,7 @@ public class GgOrganizationPropertiesEditionPartImpl extends CompositeProperties
 				// No change check is made, so each focus loss sends an event. The old value is
 				// always null and the new value is the current text.
 				if (propertiesEditionComponent != null) {
-					PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText());
-					propertiesEditionComponent.firePropertiesChanged(event);
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 
@@ -145,8 +144,7 @@ public class GgOrganizationPropertiesEditionPartImpl extends CompositeProperties
 				// only edit the widget.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText());
-						propertiesEditionComponent.firePropertiesChanged(event);
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 					}
 				}
 			}
@@ -175,8 +173,7 @@ public class GgOrganizationPropertiesEditionPartImpl extends CompositeProperties
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText());
-					propertiesEditionComponent.firePropertiesChanged(event);
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
 				}
 			}
 
@@ -186,8 +183,7 @@ public class GgOrganizationPropertiesEditionPartImpl extends CompositeProperties
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText());
-						propertiesEditionComponent.firePropertiesChanged(event);
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
 					}
 				}
 			}
@@ -213,8 +209,7 @@ public class GgOrganizationPropertiesEditionPartImpl extends CompositeProperties
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText());
-					propertiesEditionComponent.firePropertiesChanged(event);
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
 				}
 			}
 
@@ -224,8 +219,7 @@ public class GgOrganizationPropertiesEditionPartImpl extends CompositeProperties
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						PropertiesEditionEvent event = new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText());
-						propertiesEditionComponent.firePropertiesChanged(event);
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartImpl.this, GgOrganization.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
 					}
 				}
 			}
