@@ -100,12 +100,10 @@ public class BsmComponentPropertiesEditionComponent extends SinglePartProperties
 					public Object[] filter(Viewer viewer, Object parent, Object[] elements) {
 						// Candidates are all products of the BsmModel that owns the current
 						// product, not the elements passed in. Without a product in a model yet,
-						// the elements passed in are kept.
+						// the elements passed in are filtered by select.
 						if (bsmComponent.getProduct() == null || bsmComponent.getProduct().getBsmModel() == null)
 							return super.filter(viewer, parent, elements);
-						Object[] out = new Object[bsmComponent.getProduct().getBsmModel().getProducts().size()];
-						out = bsmComponent.getProduct().getBsmModel().getProducts().toArray();
-						return out;
+						return bsmComponent.getProduct().getBsmModel().getProducts().toArray();
 					}
 				
 					/**
@@ -167,13 +165,12 @@ public class BsmComponentPropertiesEditionComponent extends SinglePartProperties
 			bsmComponent.setCost((java.lang.String)EEFConverterUtil.createFromString(EcorePackage.Literals.ESTRING, (String)event.getNewValue()));
 		}
 		if (BsmViewsRepository.BsmComponent.Properties.product == event.getAffectedEditor()) {
-			// kind 1: set, kind 3: add
-			if (event.getKind() == 1) {
+			if (event.getKind() == IPropertiesEditionEvent.SET) {
 				// Depends on productSettings from initPart; an event arriving before that fails on
 				// a null field.
 				productSettings.setToReference((org.norvifen.slmtoolbox.modeling.model.ssm.bsm.BsmProduct)event.getNewValue());
-			} else if (event.getKind() == 3) {
-				// Kind 3 creates a new BsmProduct and, when an editing provider and policy exist
+			} else if (event.getKind() == IPropertiesEditionEvent.ADD) {
+				// ADD creates a new BsmProduct and, when an editing provider and policy exist
 				// for it, runs that policy first.
 				EObject eObject = BsmFactory.eINSTANCE.createBsmProduct();
 				EObjectPropertiesEditionContext context = new EObjectPropertiesEditionContext(editingContext, this, eObject, editingContext.getAdapterFactory());
@@ -185,7 +182,7 @@ public class BsmComponentPropertiesEditionComponent extends SinglePartProperties
 					}
 				} 
 				// The new product is linked even when no provider or policy was found.
-				productSettings.setToReference((org.norvifen.slmtoolbox.modeling.model.ssm.bsm.BsmProduct)eObject);
+				productSettings.setToReference(eObject);
 			}
 		}
 	}

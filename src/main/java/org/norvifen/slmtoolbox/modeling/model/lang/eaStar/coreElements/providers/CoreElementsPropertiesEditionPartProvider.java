@@ -69,12 +69,12 @@ public class CoreElementsPropertiesEditionPartProvider implements IPropertiesEdi
 			// Keys are compared by reference, so the caller must pass the nested Class object
 			// itself, not an instance of it or a name. A null key matches no block and ends at the
 			// final return.
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaITResourcePropertiesEditionPartImpl(component);
 			} 
 			// A kind other than 0 or 1 skips both branches. Control then falls through the
 			// remaining key checks, none of which can match, and reaches the null return.
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaITResourcePropertiesEditionPartForm(component);
 			}
 		}
@@ -82,138 +82,138 @@ public class CoreElementsPropertiesEditionPartProvider implements IPropertiesEdi
 		// class. A new element type needs its own block with both the kind 0 and kind 1 branches,
 		// or that kind yields null.
 		if (key == CoreElementsViewsRepository.EaHumanResource.class) {
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaHumanResourcePropertiesEditionPartImpl(component);
 			} 
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaHumanResourcePropertiesEditionPartForm(component);
 			}
 		}
 		if (key == CoreElementsViewsRepository.EaMaterialResource.class) {
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaMaterialResourcePropertiesEditionPartImpl(component);
 			} 
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaMaterialResourcePropertiesEditionPartForm(component);
 			}
 		}
 		if (key == CoreElementsViewsRepository.EaOr.class) {
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaOrPropertiesEditionPartImpl(component);
 			} 
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaOrPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == CoreElementsViewsRepository.EaAnd.class) {
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaAndPropertiesEditionPartImpl(component);
 			} 
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaAndPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == CoreElementsViewsRepository.EaDivergingAnd.class) {
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaDivergingAndPropertiesEditionPartImpl(component);
 			} 
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaDivergingAndPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == CoreElementsViewsRepository.EaDivergingOr.class) {
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaDivergingOrPropertiesEditionPartImpl(component);
 			} 
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaDivergingOrPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == CoreElementsViewsRepository.EaConvergingAnd.class) {
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaConvergingAndPropertiesEditionPartImpl(component);
 			} 
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaConvergingAndPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == CoreElementsViewsRepository.EaConvergingOr.class) {
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaConvergingOrPropertiesEditionPartImpl(component);
 			} 
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaConvergingOrPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == CoreElementsViewsRepository.EaInternalConnector.class) {
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaInternalConnectorPropertiesEditionPartImpl(component);
 			} 
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaInternalConnectorPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == CoreElementsViewsRepository.EaExternalConnector.class) {
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaExternalConnectorPropertiesEditionPartImpl(component);
 			} 
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaExternalConnectorPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == CoreElementsViewsRepository.EaProcessConnector.class) {
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaProcessConnectorPropertiesEditionPartImpl(component);
 			} 
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaProcessConnectorPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == CoreElementsViewsRepository.EaOutputInputFlow.class) {
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaOutputInputFlowPropertiesEditionPartImpl(component);
 			} 
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaOutputInputFlowPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == CoreElementsViewsRepository.EaSupportFlow.class) {
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaSupportFlowPropertiesEditionPartImpl(component);
 			} 
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaSupportFlowPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == CoreElementsViewsRepository.EaControlFlow.class) {
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaControlFlowPropertiesEditionPartImpl(component);
 			} 
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaControlFlowPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == CoreElementsViewsRepository.EaOrganization.class) {
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaOrganizationPropertiesEditionPartImpl(component);
 			} 
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaOrganizationPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == CoreElementsViewsRepository.EaAtomicExtendedActivity.class) {
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaAtomicExtendedActivityPropertiesEditionPartImpl(component);
 			} 
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaAtomicExtendedActivityPropertiesEditionPartForm(component);
 			}
 		}
 		if (key == CoreElementsViewsRepository.EaStructuralExtendedActivity.class) {
-			if (kind == 0) {
+			if (kind == CoreElementsViewsRepository.SWT_KIND) {
 				return new EaStructuralExtendedActivityPropertiesEditionPartImpl(component);
 			} 
-			if (kind == 1) {
+			if (kind == CoreElementsViewsRepository.FORM_KIND) {
 				return new EaStructuralExtendedActivityPropertiesEditionPartForm(component);
 			}
 		}

@@ -29,10 +29,10 @@ public class GeneralElementsPropertiesEditionPartProvider implements IProperties
 	public IPropertiesEditionPart getPropertiesEditionPart(Object key, int kind, IPropertiesEditionComponent component) {
 		if (key == GeneralElementsViewsRepository.EaProcess.class) {
 			// kind 0: SWT part, kind 1: form part
-			if (kind == 0) {
+			if (kind == GeneralElementsViewsRepository.SWT_KIND) {
 				return new EaProcessPropertiesEditionPartImpl(component);
 			}
-			if (kind == 1) {
+			if (kind == GeneralElementsViewsRepository.FORM_KIND) {
 				return new EaProcessPropertiesEditionPartForm(component);
 			}
 		}

@@ -23,9 +23,9 @@ public class RootPropertiesEditionPartProvider implements
 	public IPropertiesEditionPart getPropertiesEditionPart(Object key, int kind, IPropertiesEditionComponent component) {
 		// Kind 0 gives the plain SWT part and kind 1 the Forms part.
 		if (key == RootViewsRepository.EaModel.class) {
-			if (kind == 0)
+			if (kind == RootViewsRepository.SWT_KIND)
 				return new EaModelPropertiesEditionPartImpl(component);
-			if (kind == 1)
+			if (kind == RootViewsRepository.FORM_KIND)
 				return new EaModelPropertiesEditionPartForm(component);
 		}
 

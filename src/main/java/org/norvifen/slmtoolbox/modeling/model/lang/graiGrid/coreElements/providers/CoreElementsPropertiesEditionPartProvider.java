@@ -56,63 +56,63 @@ public class CoreElementsPropertiesEditionPartProvider implements IPropertiesEdi
 		// with a kind other than 0 or 1 creates nothing and falls through the remaining checks to
 		// the null at the end.
 		if (key == CoreElementsViewsRepository.GgFunction.class) {
-			if (kind == 0)
+			if (kind == CoreElementsViewsRepository.SWT_KIND)
 				return new GgFunctionPropertiesEditionPartImpl(component);
-			if (kind == 1)
+			if (kind == CoreElementsViewsRepository.FORM_KIND)
 				return new GgFunctionPropertiesEditionPartForm(component);
 		}
 		if (key == CoreElementsViewsRepository.GgLevel.class) {
-			if (kind == 0)
+			if (kind == CoreElementsViewsRepository.SWT_KIND)
 				return new GgLevelPropertiesEditionPartImpl(component);
-			if (kind == 1)
+			if (kind == CoreElementsViewsRepository.FORM_KIND)
 				return new GgLevelPropertiesEditionPartForm(component);
 		}
 		if (key == CoreElementsViewsRepository.GgDecisionFrame.class) {
-			if (kind == 0)
+			if (kind == CoreElementsViewsRepository.SWT_KIND)
 				return new GgDecisionFramePropertiesEditionPartImpl(component);
-			if (kind == 1)
+			if (kind == CoreElementsViewsRepository.FORM_KIND)
 				return new GgDecisionFramePropertiesEditionPartForm(component);
 		}
 		if (key == CoreElementsViewsRepository.GgInformationFlow.class) {
-			if (kind == 0)
+			if (kind == CoreElementsViewsRepository.SWT_KIND)
 				return new GgInformationFlowPropertiesEditionPartImpl(component);
-			if (kind == 1)
+			if (kind == CoreElementsViewsRepository.FORM_KIND)
 				return new GgInformationFlowPropertiesEditionPartForm(component);
 		}
 		if (key == CoreElementsViewsRepository.GgCollaborativeDecision.class) {
-			if (kind == 0)
+			if (kind == CoreElementsViewsRepository.SWT_KIND)
 				return new GgCollaborativeDecisionPropertiesEditionPartImpl(component);
-			if (kind == 1)
+			if (kind == CoreElementsViewsRepository.FORM_KIND)
 				return new GgCollaborativeDecisionPropertiesEditionPartForm(component);
 		}
 		if (key == CoreElementsViewsRepository.GgDecisionCenter.class) {
-			if (kind == 0)
+			if (kind == CoreElementsViewsRepository.SWT_KIND)
 				return new GgDecisionCenterPropertiesEditionPartImpl(component);
-			if (kind == 1)
+			if (kind == CoreElementsViewsRepository.FORM_KIND)
 				return new GgDecisionCenterPropertiesEditionPartForm(component);
 		}
 		if (key == CoreElementsViewsRepository.GgTimeValue.class) {
-			if (kind == 0)
+			if (kind == CoreElementsViewsRepository.SWT_KIND)
 				return new GgTimeValuePropertiesEditionPartImpl(component);
-			if (kind == 1)
+			if (kind == CoreElementsViewsRepository.FORM_KIND)
 				return new GgTimeValuePropertiesEditionPartForm(component);
 		}
 		if (key == CoreElementsViewsRepository.GgExternalInformationSource.class) {
-			if (kind == 0)
+			if (kind == CoreElementsViewsRepository.SWT_KIND)
 				return new GgExternalInformationSourcePropertiesEditionPartImpl(component);
-			if (kind == 1)
+			if (kind == CoreElementsViewsRepository.FORM_KIND)
 				return new GgExternalInformationSourcePropertiesEditionPartForm(component);
 		}
 		if (key == CoreElementsViewsRepository.GgInternalInformationSource.class) {
-			if (kind == 0)
+			if (kind == CoreElementsViewsRepository.SWT_KIND)
 				return new GgInternalInformationSourcePropertiesEditionPartImpl(component);
-			if (kind == 1)
+			if (kind == CoreElementsViewsRepository.FORM_KIND)
 				return new GgInternalInformationSourcePropertiesEditionPartForm(component);
 		}
 		if (key == CoreElementsViewsRepository.GgInformationCenter.class) {
-			if (kind == 0)
+			if (kind == CoreElementsViewsRepository.SWT_KIND)
 				return new GgInformationCenterPropertiesEditionPartImpl(component);
-			if (kind == 1)
+			if (kind == CoreElementsViewsRepository.FORM_KIND)
 				return new GgInformationCenterPropertiesEditionPartForm(component);
 		}
 		// Reached for an unknown key or an unsupported kind. Callers must handle null, since no

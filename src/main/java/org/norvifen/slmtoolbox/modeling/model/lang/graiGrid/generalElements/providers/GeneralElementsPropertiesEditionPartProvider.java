@@ -17,15 +17,15 @@ public class GeneralElementsPropertiesEditionPartProvider implements IProperties
 
 	public IPropertiesEditionPart getPropertiesEditionPart(Object key, int kind, IPropertiesEditionComponent component) {
 		if (key == GeneralElementsViewsRepository.GgGraiGrid.class) {
-			if (kind == 0)
+			if (kind == GeneralElementsViewsRepository.SWT_KIND)
 				return new GgGraiGridPropertiesEditionPartImpl(component);
-			if (kind == 1)
+			if (kind == GeneralElementsViewsRepository.FORM_KIND)
 				return new GgGraiGridPropertiesEditionPartForm(component);
 		}
 		if (key == GeneralElementsViewsRepository.GgOrganization.class) {
-			if (kind == 0)
+			if (kind == GeneralElementsViewsRepository.SWT_KIND)
 				return new GgOrganizationPropertiesEditionPartImpl(component);
-			if (kind == 1)
+			if (kind == GeneralElementsViewsRepository.FORM_KIND)
 				return new GgOrganizationPropertiesEditionPartForm(component);
 		}
 		return null;

@@ -41,11 +41,11 @@ public class RootPropertiesEditionPartProvider  implements IPropertiesEditionPar
 		// returns null, which callers must handle.
 		if (key == RootViewsRepository.GgModel.class) {
 			// kind 0: SWT part
-			if (kind == 0) {
+			if (kind == RootViewsRepository.SWT_KIND) {
 				return new GgModelPropertiesEditionPartImpl(component);
 			}
 			// kind 1: forms part
-			if (kind == 1) {
+			if (kind == RootViewsRepository.FORM_KIND) {
 				 return new GgModelPropertiesEditionPartForm(component);
 			}
 		}

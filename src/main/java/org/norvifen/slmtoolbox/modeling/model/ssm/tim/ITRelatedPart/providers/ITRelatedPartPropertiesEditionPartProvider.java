@@ -39,41 +39,41 @@ public class ITRelatedPartPropertiesEditionPartProvider implements
 		// Keys are the nested view classes, compared by identity. A kind other than 0 or 1 falls
 		// through each check to the end.
 		if (key == ITRelatedPartViewsRepository.TimEnterpriseApplicationResource.class) {
-			if (kind == 0)
+			if (kind == ITRelatedPartViewsRepository.SWT_KIND)
 				return new TimEnterpriseApplicationResourcePropertiesEditionPartImpl(
 						component);
-			if (kind == 1)
+			if (kind == ITRelatedPartViewsRepository.FORM_KIND)
 				return new TimEnterpriseApplicationResourcePropertiesEditionPartForm(
 						component);
 		}
 		if (key == ITRelatedPartViewsRepository.TimInformationSet.class) {
-			if (kind == 0)
+			if (kind == ITRelatedPartViewsRepository.SWT_KIND)
 				return new TimInformationSetPropertiesEditionPartImpl(
 						component);
-			if (kind == 1)
+			if (kind == ITRelatedPartViewsRepository.FORM_KIND)
 				return new TimInformationSetPropertiesEditionPartForm(component);
 		}
 		if (key == ITRelatedPartViewsRepository.TimInformationEntity.class) {
-			if (kind == 0)
+			if (kind == ITRelatedPartViewsRepository.SWT_KIND)
 				return new TimInformationEntityPropertiesEditionPartImpl(
 						component);
-			if (kind == 1)
+			if (kind == ITRelatedPartViewsRepository.FORM_KIND)
 				return new TimInformationEntityPropertiesEditionPartForm(
 						component);
 		}
 		if (key == ITRelatedPartViewsRepository.TimInformationRelationship.class) {
-			if (kind == 0)
+			if (kind == ITRelatedPartViewsRepository.SWT_KIND)
 				return new TimInformationRelationshipPropertiesEditionPartImpl(
 						component);
-			if (kind == 1)
+			if (kind == ITRelatedPartViewsRepository.FORM_KIND)
 				return new TimInformationRelationshipPropertiesEditionPartForm(
 						component);
 		}
 		if (key == ITRelatedPartViewsRepository.TimInformationAttribute.class) {
-			if (kind == 0)
+			if (kind == ITRelatedPartViewsRepository.SWT_KIND)
 				return new TimInformationAttributePropertiesEditionPartImpl(
 						component);
-			if (kind == 1)
+			if (kind == ITRelatedPartViewsRepository.FORM_KIND)
 				return new TimInformationAttributePropertiesEditionPartForm(
 						component);
 		}

@@ -42,9 +42,9 @@ public class PhysicalMeanRelatedPartPropertiesEditionPartProvider implements IPr
 		// Parts exist only for the TimPhysicalMeanResource view key; kind 0 builds the SWT part
 		// and kind 1 the Forms part.
 		if (key == PhysicalMeanRelatedPartViewsRepository.TimPhysicalMeanResource.class) {
-			if (kind == 0)
+			if (kind == PhysicalMeanRelatedPartViewsRepository.SWT_KIND)
 				return new TimPhysicalMeanResourcePropertiesEditionPartImpl(component);
-			if (kind == 1)
+			if (kind == PhysicalMeanRelatedPartViewsRepository.FORM_KIND)
 				return new TimPhysicalMeanResourcePropertiesEditionPartForm(component);
 		}
 		// Any other key, or any other kind, yields null.

@@ -25,6 +25,7 @@ import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableCon
 import org.eclipse.emf.eef.runtime.ui.widgets.referencestable.ReferencesTableSettings;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.ViewerFilter;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.FocusAdapter;
 import org.eclipse.swt.events.FocusEvent;
 import org.eclipse.swt.events.KeyAdapter;
@@ -138,7 +139,7 @@ public class TimModelPropertiesEditionPartForm extends SectionPropertiesEditingP
 	protected Composite createNameText(FormToolkit widgetFactory, Composite parent) {
 		createDescription(parent, TimViewsRepository.TimModel.Properties.name, TimMessages.TimModelPropertiesEditionPart_NameLabel);
 		name = widgetFactory.createText(parent, ""); //$NON-NLS-1$
-		name.setData("FormWidgetFactory.drawBorder", "textBorder"); //$NON-NLS-1$ //$NON-NLS-2$
+		name.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		widgetFactory.paintBordersFor(parent);
 		GridData nameData = new GridData(GridData.FILL_HORIZONTAL);
 		name.setLayoutData(nameData);
@@ -154,9 +155,9 @@ public class TimModelPropertiesEditionPartForm extends SectionPropertiesEditingP
 				// Focus loss sends two events in this order, both carrying the current text; each
 				// is skipped when no component is attached.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(TimModelPropertiesEditionPartForm.this, TimViewsRepository.TimModel.Properties.name, 1, 1, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(TimModelPropertiesEditionPartForm.this, TimViewsRepository.TimModel.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(TimModelPropertiesEditionPartForm.this, TimViewsRepository.TimModel.Properties.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(TimModelPropertiesEditionPartForm.this, TimViewsRepository.TimModel.Properties.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 			}
 
 			/**
@@ -168,7 +169,7 @@ public class TimModelPropertiesEditionPartForm extends SectionPropertiesEditingP
 			public void focusGained(FocusEvent e) {
 				// This event carries neither a property key nor any value.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(TimModelPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(TimModelPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		name.addKeyListener(new KeyAdapter() {
@@ -182,9 +183,9 @@ public class TimModelPropertiesEditionPartForm extends SectionPropertiesEditingP
 			public void keyPressed(KeyEvent e) {
 				// Only Enter commits while typing; other keystrokes are not reported until focus
 				// is lost.
-				if (e.character == '\r') {
+				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(TimModelPropertiesEditionPartForm.this, TimViewsRepository.TimModel.Properties.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(TimModelPropertiesEditionPartForm.this, TimViewsRepository.TimModel.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 		});
@@ -228,7 +229,7 @@ public class TimModelPropertiesEditionPartForm extends SectionPropertiesEditingP
 				// Only selections whose data is a model object are reported; other rows are
 				// ignored.
 				if (e.item != null && e.item.getData() instanceof EObject) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(TimModelPropertiesEditionPartForm.this, TimViewsRepository.TimModel.Properties.resources, 0, 8, null, e.item.getData()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(TimModelPropertiesEditionPartForm.this, TimViewsRepository.TimModel.Properties.resources, PropertiesEditionEvent.CHANGE, PropertiesEditionEvent.SELECTION_CHANGED, null, e.item.getData()));
 				}
 			}
 
@@ -252,7 +253,7 @@ public class TimModelPropertiesEditionPartForm extends SectionPropertiesEditingP
 				// followed by a single refresh.
 				for (Iterator<?> iter = selection.iterator(); iter.hasNext();) {
 					EObject elem = (EObject) iter.next();
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(TimModelPropertiesEditionPartForm.this, TimViewsRepository.TimModel.Properties.resources, 1, 3, null, elem));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(TimModelPropertiesEditionPartForm.this, TimViewsRepository.TimModel.Properties.resources, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.ADD, null, elem));
 				}
 				resources.refresh();
 			}
@@ -262,12 +263,12 @@ public class TimModelPropertiesEditionPartForm extends SectionPropertiesEditingP
 
 	protected void moveResources(EObject element, int oldIndex, int newIndex) {
 		// The old index is not sent; the event carries only the moved element and its new index.
-		propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(this, TimViewsRepository.TimModel.Properties.resources, 1, 7, element, newIndex));
+		propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(this, TimViewsRepository.TimModel.Properties.resources, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.MOVE, element, newIndex));
 		resources.refresh();
 	}
 
 	protected void removeFromResources(EObject element) {
-		propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(this, TimViewsRepository.TimModel.Properties.resources, 1, 4, null, element));
+		propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(this, TimViewsRepository.TimModel.Properties.resources, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.REMOVE, null, element));
 		resources.refresh();
 	}
 

@@ -11,6 +11,7 @@ import org.eclipse.emf.eef.runtime.ui.parts.sequence.CompositionSequence;
 import org.eclipse.emf.eef.runtime.ui.parts.sequence.CompositionStep;
 import org.eclipse.emf.eef.runtime.ui.utils.EditingUtils;
 import org.eclipse.emf.eef.runtime.ui.widgets.FormUtils;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.FocusAdapter;
 import org.eclipse.swt.events.FocusEvent;
 import org.eclipse.swt.events.KeyAdapter;
@@ -112,7 +113,7 @@ public class EaModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 		name = widgetFactory.createText(parent, ""); //$NON-NLS-1$
 		// This marker must be set before paintBordersFor(parent), which draws borders only for
 		// children marked this way.
-		name.setData("FormWidgetFactory.drawBorder", "textBorder"); //$NON-NLS-1$ //$NON-NLS-2$
+		name.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		widgetFactory.paintBordersFor(parent);
 		GridData nameData = new GridData(GridData.FILL_HORIZONTAL);
 		name.setLayoutData(nameData);
@@ -126,9 +127,9 @@ public class EaModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 				// first codes 1,1, then codes 10,11. Each send is skipped when there is no
 				// component.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.name, 1, 1, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 			}
 
 			/**
@@ -138,7 +139,7 @@ public class EaModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			public void focusGained(FocusEvent e) {
 				// The focus-gained event carries neither a key nor a value.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -151,9 +152,9 @@ public class EaModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			public void keyPressed(KeyEvent e) {
 				// Enter sends only the 1,1 event that focus loss sends first. Other keystrokes
 				// send nothing, so typed text reaches the component only on Enter or focus loss.
-				if (e.character == '\r') {
+				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.name, 1, 1, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 	
@@ -173,7 +174,7 @@ public class EaModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 		// Same layout and events as the name field, keyed by code.
 		createDescription(parent, RootViewsRepository.EaModel.Properties.code, RootMessages.EaModelPropertiesEditionPart_CodeLabel);
 		code = widgetFactory.createText(parent, ""); //$NON-NLS-1$
-		code.setData("FormWidgetFactory.drawBorder", "textBorder"); //$NON-NLS-1$ //$NON-NLS-2$
+		code.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		widgetFactory.paintBordersFor(parent);
 		GridData codeData = new GridData(GridData.FILL_HORIZONTAL);
 		code.setLayoutData(codeData);
@@ -184,9 +185,9 @@ public class EaModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.code, 1, 1, null, code.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.code, 10, 11, null, code.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.code, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, code.getText()));
 			}
 
 			/**
@@ -195,7 +196,7 @@ public class EaModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -206,9 +207,9 @@ public class EaModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			 */
 			@Override
 			public void keyPressed(KeyEvent e) {
-				if (e.character == '\r') {
+				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.code, 1, 1, null, code.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
 				}
 			}
 	
@@ -225,7 +226,7 @@ public class EaModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 		// single-line text created like the other two.
 		createDescription(parent, RootViewsRepository.EaModel.Properties.description, RootMessages.EaModelPropertiesEditionPart_DescriptionLabel);
 		description = widgetFactory.createText(parent, ""); //$NON-NLS-1$
-		description.setData("FormWidgetFactory.drawBorder", "textBorder"); //$NON-NLS-1$ //$NON-NLS-2$
+		description.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		widgetFactory.paintBordersFor(parent);
 		GridData descriptionData = new GridData(GridData.FILL_HORIZONTAL);
 		description.setLayoutData(descriptionData);
@@ -236,9 +237,9 @@ public class EaModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.description, 1, 1, null, description.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.description, 10, 11, null, description.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.description, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, description.getText()));
 			}
 
 			/**
@@ -247,7 +248,7 @@ public class EaModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -258,9 +259,9 @@ public class EaModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			 */
 			@Override
 			public void keyPressed(KeyEvent e) {
-				if (e.character == '\r') {
+				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.description, 1, 1, null, description.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
 				}
 			}
 	

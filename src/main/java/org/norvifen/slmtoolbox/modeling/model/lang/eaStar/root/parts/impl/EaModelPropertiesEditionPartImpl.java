@@ -139,7 +139,7 @@ public class EaModelPropertiesEditionPartImpl extends CompositePropertiesEdition
 				// the field. The event carries a null old value and the widget text as the new
 				// value.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartImpl.this, RootViewsRepository.EaModel.Properties.name, 1, 1, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartImpl.this, RootViewsRepository.EaModel.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 			}
 			
 		});
@@ -155,7 +155,7 @@ public class EaModelPropertiesEditionPartImpl extends CompositePropertiesEdition
 				// nothing until focus is lost.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartImpl.this, RootViewsRepository.EaModel.Properties.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartImpl.this, RootViewsRepository.EaModel.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 			
@@ -164,7 +164,7 @@ public class EaModelPropertiesEditionPartImpl extends CompositePropertiesEdition
 		EditingUtils.setID(name, RootViewsRepository.EaModel.Properties.name);
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// Unlike the listeners, this call does not check the component for null.
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(RootViewsRepository.EaModel.Properties.name, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(RootViewsRepository.EaModel.Properties.name, RootViewsRepository.SWT_KIND), null);
 		// The parent is returned, not the text. Later rows are then added to the same grid instead
 		// of being nested in the text widget.
 		return parent;
@@ -186,7 +186,7 @@ public class EaModelPropertiesEditionPartImpl extends CompositePropertiesEdition
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartImpl.this, RootViewsRepository.EaModel.Properties.code, 1, 1, null, code.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartImpl.this, RootViewsRepository.EaModel.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
 			}
 			
 		});
@@ -200,14 +200,14 @@ public class EaModelPropertiesEditionPartImpl extends CompositePropertiesEdition
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartImpl.this, RootViewsRepository.EaModel.Properties.code, 1, 1, null, code.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartImpl.this, RootViewsRepository.EaModel.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
 				}
 			}
 			
 		});
 		EditingUtils.setID(code, RootViewsRepository.EaModel.Properties.code);
 		EditingUtils.setEEFtype(code, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(RootViewsRepository.EaModel.Properties.code, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(RootViewsRepository.EaModel.Properties.code, RootViewsRepository.SWT_KIND), null);
 		return parent;
 
 	}
@@ -227,7 +227,7 @@ public class EaModelPropertiesEditionPartImpl extends CompositePropertiesEdition
 			 */
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartImpl.this, RootViewsRepository.EaModel.Properties.description, 1, 1, null, description.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartImpl.this, RootViewsRepository.EaModel.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
 			}
 			
 		});
@@ -241,14 +241,14 @@ public class EaModelPropertiesEditionPartImpl extends CompositePropertiesEdition
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartImpl.this, RootViewsRepository.EaModel.Properties.description, 1, 1, null, description.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartImpl.this, RootViewsRepository.EaModel.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
 				}
 			}
 			
 		});
 		EditingUtils.setID(description, RootViewsRepository.EaModel.Properties.description);
 		EditingUtils.setEEFtype(description, "eef::Text"); //$NON-NLS-1$
-		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(RootViewsRepository.EaModel.Properties.description, 0), null);
+		SWTUtils.createHelpButton(parent, propertiesEditionComponent.getHelpContent(RootViewsRepository.EaModel.Properties.description, RootViewsRepository.SWT_KIND), null);
 		return parent;
 
 	}

@@ -131,7 +131,7 @@ public class GgFunctionPropertiesEditionPartForm extends SectionPropertiesEditin
 		name = widgetFactory.createText(parent, ""); //$NON-NLS-1$
 		// The key marks this text for the toolkit's border painting. paintBordersFor on the parent
 		// draws the border around marked children.
-		name.setData("FormWidgetFactory.drawBorder", "textBorder"); //$NON-NLS-1$ //$NON-NLS-2$
+		name.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		widgetFactory.paintBordersFor(parent);
 		GridData nameData = new GridData(GridData.FILL_HORIZONTAL);
 		name.setLayoutData(nameData);
@@ -140,15 +140,15 @@ public class GgFunctionPropertiesEditionPartForm extends SectionPropertiesEditin
 				if (propertiesEditionComponent != null) {
 					// Losing focus sends two events that both carry the current text. Pressing
 					// Enter sends only this first one.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.name, 1, 1, null, name.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 				}
 			}
 			// Gaining focus sends an event with no affected key and no value, so listeners cannot
 			// tell which field took focus.
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		name.addKeyListener(new KeyAdapter() {
@@ -157,36 +157,36 @@ public class GgFunctionPropertiesEditionPartForm extends SectionPropertiesEditin
 				// Only a carriage return sends the text. Other keys change the widget without
 				// notifying the component until focus is lost.
 				if (e.character == SWT.CR && propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.name, 1, 1, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 			}
 		});
 		EditingUtils.setID(name, CoreElementsViewsRepository.GgFunction.Properties.name);
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// The help button takes the third column. It is created even when the component has no
 		// help content.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(CoreElementsViewsRepository.GgFunction.Properties.name, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(CoreElementsViewsRepository.GgFunction.Properties.name, CoreElementsViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
 	protected Composite createCodeText(FormToolkit widgetFactory, Composite parent) {
 		createDescription(parent, CoreElementsViewsRepository.GgFunction.Properties.code, CoreElementsMessages.GgFunctionPropertiesEditionPart_CodeLabel);
 		code = widgetFactory.createText(parent, ""); //$NON-NLS-1$
-		code.setData("FormWidgetFactory.drawBorder", "textBorder"); //$NON-NLS-1$ //$NON-NLS-2$
+		code.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		widgetFactory.paintBordersFor(parent);
 		GridData codeData = new GridData(GridData.FILL_HORIZONTAL);
 		code.setLayoutData(codeData);
 		code.addFocusListener(new FocusAdapter() {
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					// Same two-event sequence as the name field: the kind-1 event first, then the
-					// kind-10 one, both with the current text.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.code, 1, 1, null, code.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.code, 10, 11, null, code.getText()));
+					// Same two-event sequence as the name field: the COMMIT event first, then the
+					// FOCUS_CHANGED one, both with the current text.
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.code, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, code.getText()));
 				}
 			}
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		code.addKeyListener(new KeyAdapter() {
@@ -194,19 +194,19 @@ public class GgFunctionPropertiesEditionPartForm extends SectionPropertiesEditin
 			public void keyPressed(KeyEvent e) {
 				// Only Enter sends the code before focus leaves the field.
 				if (e.character == SWT.CR && propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.code, 1, 1, null, code.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
 			}
 		});
 		EditingUtils.setID(code, CoreElementsViewsRepository.GgFunction.Properties.code);
 		EditingUtils.setEEFtype(code, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(CoreElementsViewsRepository.GgFunction.Properties.code, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(CoreElementsViewsRepository.GgFunction.Properties.code, CoreElementsViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
 	protected Composite createDescriptionText(FormToolkit widgetFactory, Composite parent) {
 		createDescription(parent, CoreElementsViewsRepository.GgFunction.Properties.description, CoreElementsMessages.GgFunctionPropertiesEditionPart_DescriptionLabel);
 		description = widgetFactory.createText(parent, ""); //$NON-NLS-1$
-		description.setData("FormWidgetFactory.drawBorder", "textBorder"); //$NON-NLS-1$ //$NON-NLS-2$
+		description.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		widgetFactory.paintBordersFor(parent);
 		GridData descriptionData = new GridData(GridData.FILL_HORIZONTAL);
 		description.setLayoutData(descriptionData);
@@ -214,13 +214,13 @@ public class GgFunctionPropertiesEditionPartForm extends SectionPropertiesEditin
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					// Same two-event sequence as the other fields, carrying the description text.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.description, 1, 1, null, description.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.description, 10, 11, null, description.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.description, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, description.getText()));
 				}
 			}
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) 
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		description.addKeyListener(new KeyAdapter() {
@@ -229,12 +229,12 @@ public class GgFunctionPropertiesEditionPartForm extends SectionPropertiesEditin
 				// The description is a single-line text, so Enter sends the value instead of
 				// adding a new line.
 				if (e.character == SWT.CR && propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.description, 1, 1, null, description.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgFunctionPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgFunction.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
 			}
 		});
 		EditingUtils.setID(description, CoreElementsViewsRepository.GgFunction.Properties.description);
 		EditingUtils.setEEFtype(description, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(CoreElementsViewsRepository.GgFunction.Properties.description, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(CoreElementsViewsRepository.GgFunction.Properties.description, CoreElementsViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 

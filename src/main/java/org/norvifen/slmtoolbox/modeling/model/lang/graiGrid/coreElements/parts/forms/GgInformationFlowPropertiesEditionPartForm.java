@@ -153,7 +153,7 @@ public class GgInformationFlowPropertiesEditionPartForm extends SectionPropertie
 		name = widgetFactory.createText(parent, ""); //$NON-NLS-1$
 		// FormToolkit draws a border only around children tagged with this key. paintBordersFor on
 		// the parent then paints them; leaving it out leaves a flat, borderless text box.
-		name.setData("FormWidgetFactory.drawBorder", "textBorder"); //$NON-NLS-1$ //$NON-NLS-2$
+		name.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		widgetFactory.paintBordersFor(parent);
 		GridData nameData = new GridData(GridData.FILL_HORIZONTAL);
 		name.setLayoutData(nameData);
@@ -169,14 +169,14 @@ public class GgInformationFlowPropertiesEditionPartForm extends SectionPropertie
 				// button below does not: it reads from the component while the widgets are being
 				// built.
 				if (propertiesEditionComponent != null) {
-					// Leaving the field sends the text twice. The first event uses the same kinds
-					// (1, 1) as the Enter handler, so tabbing away and pressing Enter push the
-					// value the same way. The second event, with kinds 10 and 11, goes out after
+					// Leaving the field sends the text twice. The first event uses the same state and
+					// kind (COMMIT, SET) as the Enter handler, so tabbing away and pressing Enter push the
+					// value the same way. The second event, FOCUS_CHANGED and FOCUS_LOST, goes out after
 					// it.
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgInformationFlowPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgInformationFlow.Properties.name,
-						1, 1, null, name.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgInformationFlowPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgInformationFlow.Properties.name,
-						10, 11, null, name.getText()));
+						PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 				}
 			}
 			
@@ -187,10 +187,10 @@ public class GgInformationFlowPropertiesEditionPartForm extends SectionPropertie
 			 * 
 			 */
 			public void focusGained(FocusEvent e) {
-				// Sends no feature and no value, only the kinds 10 and 12, so the receiver gets a
+				// Sends no feature and no value, only FOCUS_CHANGED and FOCUS_GAINED, so the receiver gets a
 				// focus signal rather than an edit.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgInformationFlowPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgInformationFlowPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 			
 		});
@@ -206,7 +206,7 @@ public class GgInformationFlowPropertiesEditionPartForm extends SectionPropertie
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
 						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgInformationFlowPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgInformationFlow.Properties.name,
-						1, 1, null, name.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 			
@@ -215,14 +215,14 @@ public class GgInformationFlowPropertiesEditionPartForm extends SectionPropertie
 		EditingUtils.setID(name, CoreElementsViewsRepository.GgInformationFlow.Properties.name);
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// The help text comes from the editing component for this field's key.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(CoreElementsViewsRepository.GgInformationFlow.Properties.name, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(CoreElementsViewsRepository.GgInformationFlow.Properties.name, CoreElementsViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
 	protected Composite createCodeText(FormToolkit widgetFactory, Composite parent) {
 		createDescription(parent, CoreElementsViewsRepository.GgInformationFlow.Properties.code, CoreElementsMessages.GgInformationFlowPropertiesEditionPart_CodeLabel);
 		code = widgetFactory.createText(parent, ""); //$NON-NLS-1$
-		code.setData("FormWidgetFactory.drawBorder", "textBorder"); //$NON-NLS-1$ //$NON-NLS-2$
+		code.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		widgetFactory.paintBordersFor(parent);
 		GridData codeData = new GridData(GridData.FILL_HORIZONTAL);
 		code.setLayoutData(codeData);
@@ -236,9 +236,9 @@ public class GgInformationFlowPropertiesEditionPartForm extends SectionPropertie
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgInformationFlowPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgInformationFlow.Properties.code,
-						1, 1, null, code.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgInformationFlowPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgInformationFlow.Properties.code,
-						10, 11, null, code.getText()));
+						PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, code.getText()));
 				}
 			}
 			
@@ -250,7 +250,7 @@ public class GgInformationFlowPropertiesEditionPartForm extends SectionPropertie
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgInformationFlowPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgInformationFlowPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 			
 		});
@@ -265,21 +265,21 @@ public class GgInformationFlowPropertiesEditionPartForm extends SectionPropertie
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
 						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgInformationFlowPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgInformationFlow.Properties.code,
-						1, 1, null, code.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
 				}
 			}
 			
 		});
 		EditingUtils.setID(code, CoreElementsViewsRepository.GgInformationFlow.Properties.code);
 		EditingUtils.setEEFtype(code, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(CoreElementsViewsRepository.GgInformationFlow.Properties.code, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(CoreElementsViewsRepository.GgInformationFlow.Properties.code, CoreElementsViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
 	protected Composite createDescriptionText(FormToolkit widgetFactory, Composite parent) {
 		createDescription(parent, CoreElementsViewsRepository.GgInformationFlow.Properties.description, CoreElementsMessages.GgInformationFlowPropertiesEditionPart_DescriptionLabel);
 		description = widgetFactory.createText(parent, ""); //$NON-NLS-1$
-		description.setData("FormWidgetFactory.drawBorder", "textBorder"); //$NON-NLS-1$ //$NON-NLS-2$
+		description.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		widgetFactory.paintBordersFor(parent);
 		GridData descriptionData = new GridData(GridData.FILL_HORIZONTAL);
 		description.setLayoutData(descriptionData);
@@ -293,9 +293,9 @@ public class GgInformationFlowPropertiesEditionPartForm extends SectionPropertie
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgInformationFlowPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgInformationFlow.Properties.description,
-						1, 1, null, description.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgInformationFlowPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgInformationFlow.Properties.description,
-						10, 11, null, description.getText()));
+						PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, description.getText()));
 				}
 			}
 			
@@ -307,7 +307,7 @@ public class GgInformationFlowPropertiesEditionPartForm extends SectionPropertie
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgInformationFlowPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgInformationFlowPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 			
 		});
@@ -322,14 +322,14 @@ public class GgInformationFlowPropertiesEditionPartForm extends SectionPropertie
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
 						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgInformationFlowPropertiesEditionPartForm.this, CoreElementsViewsRepository.GgInformationFlow.Properties.description,
-						1, 1, null, description.getText()));
+						PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
 				}
 			}
 			
 		});
 		EditingUtils.setID(description, CoreElementsViewsRepository.GgInformationFlow.Properties.description);
 		EditingUtils.setEEFtype(description, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(CoreElementsViewsRepository.GgInformationFlow.Properties.description, 1), null); //$NON-NLS-1$
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(CoreElementsViewsRepository.GgInformationFlow.Properties.description, CoreElementsViewsRepository.FORM_KIND), null); //$NON-NLS-1$
 		return parent;
 	}
 
@@ -433,7 +433,7 @@ public class GgInformationFlowPropertiesEditionPartForm extends SectionPropertie
 	/**
 	 * {@inheritDoc}
 	 * 
-	 * @see org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionPart#getTitle()
+	 * @see org.eclipse.emf.eef.runtime.api.parts.IPropertiesEditionPart#getTitle()
 	 * 
 	 */
 	public String getTitle() {

@@ -150,7 +150,7 @@ public class GgGraiGridPropertiesEditionPartForm extends SectionPropertiesEditin
 		name = widgetFactory.createText(parent, ""); //$NON-NLS-1$
 		// This key and value, together with paintBordersFor on the parent, give the flat text
 		// field a drawn border.
-		name.setData("FormWidgetFactory.drawBorder", "textBorder"); //$NON-NLS-1$ //$NON-NLS-2$
+		name.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		widgetFactory.paintBordersFor(parent);
 		GridData nameData = new GridData(GridData.FILL_HORIZONTAL);
 		name.setLayoutData(nameData);
@@ -165,9 +165,9 @@ public class GgGraiGridPropertiesEditionPartForm extends SectionPropertiesEditin
 				// Focus loss sends the value event first, then a second event with the same text;
 				// each is skipped when no component is attached.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.name, 1, 1, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 			}
 			/**
 			 * @see org.eclipse.swt.events.FocusAdapter#focusGained(org.eclipse.swt.events.FocusEvent)
@@ -175,7 +175,7 @@ public class GgGraiGridPropertiesEditionPartForm extends SectionPropertiesEditin
 			public void focusGained(FocusEvent e) {
 				// Focus gain sends an event with no property key and no value.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		name.addKeyListener(new KeyAdapter() {
@@ -190,7 +190,7 @@ public class GgGraiGridPropertiesEditionPartForm extends SectionPropertiesEditin
 				// loss.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 
@@ -208,7 +208,7 @@ public class GgGraiGridPropertiesEditionPartForm extends SectionPropertiesEditin
 		// Built like the name row; see createNameText for the event and layout rules.
 		createDescription(parent, GeneralElementsViewsRepository.GgGraiGrid.Properties.code, GeneralElementsMessages.GgGraiGridPropertiesEditionPart_CodeLabel);
 		code = widgetFactory.createText(parent, ""); //$NON-NLS-1$
-		code.setData("FormWidgetFactory.drawBorder", "textBorder"); //$NON-NLS-1$ //$NON-NLS-2$
+		code.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		widgetFactory.paintBordersFor(parent);
 		GridData codeData = new GridData(GridData.FILL_HORIZONTAL);
 		code.setLayoutData(codeData);
@@ -220,16 +220,16 @@ public class GgGraiGridPropertiesEditionPartForm extends SectionPropertiesEditin
 			public void focusLost(FocusEvent e) {
 				// Same two events in the same order as for name, keyed by the code property.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.code, 1, 1, null, code.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.code, 10, 11, null, code.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.code, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, code.getText()));
 			}
 			/**
 			 * @see org.eclipse.swt.events.FocusAdapter#focusGained(org.eclipse.swt.events.FocusEvent)
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		code.addKeyListener(new KeyAdapter() {
@@ -243,7 +243,7 @@ public class GgGraiGridPropertiesEditionPartForm extends SectionPropertiesEditin
 				// As for name, Enter sends only the value event.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.code, 1, 1, null, code.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
 				}
 			}
 
@@ -258,7 +258,7 @@ public class GgGraiGridPropertiesEditionPartForm extends SectionPropertiesEditin
 		// Built like the name row, as a single-line text field.
 		createDescription(parent, GeneralElementsViewsRepository.GgGraiGrid.Properties.description, GeneralElementsMessages.GgGraiGridPropertiesEditionPart_DescriptionLabel);
 		description = widgetFactory.createText(parent, ""); //$NON-NLS-1$
-		description.setData("FormWidgetFactory.drawBorder", "textBorder"); //$NON-NLS-1$ //$NON-NLS-2$
+		description.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		widgetFactory.paintBordersFor(parent);
 		GridData descriptionData = new GridData(GridData.FILL_HORIZONTAL);
 		description.setLayoutData(descriptionData);
@@ -271,16 +271,16 @@ public class GgGraiGridPropertiesEditionPartForm extends SectionPropertiesEditin
 				// Same two events in the same order as for name, keyed by the description
 				// property.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.description, 1, 1, null, description.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.description, 10, 11, null, description.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.description, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, description.getText()));
 			}
 			/**
 			 * @see org.eclipse.swt.events.FocusAdapter#focusGained(org.eclipse.swt.events.FocusEvent)
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 		});
 		description.addKeyListener(new KeyAdapter() {
@@ -294,7 +294,7 @@ public class GgGraiGridPropertiesEditionPartForm extends SectionPropertiesEditin
 				// As for name, Enter sends only the value event.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.description, 1, 1, null, description.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgGraiGridPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgGraiGrid.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
 				}
 			}
 

@@ -142,7 +142,7 @@ public class GgOrganizationPropertiesEditionPartForm extends SectionPropertiesEd
 		name = widgetFactory.createText(parent, ""); //$NON-NLS-1$
 		// This marker, together with paintBordersFor on the parent, makes the toolkit draw a
 		// border around this text.
-		name.setData("FormWidgetFactory.drawBorder", "textBorder"); //$NON-NLS-1$ //$NON-NLS-2$
+		name.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		widgetFactory.paintBordersFor(parent);
 		GridData nameData = new GridData(GridData.FILL_HORIZONTAL);
 		name.setLayoutData(nameData);
@@ -159,9 +159,9 @@ public class GgOrganizationPropertiesEditionPartForm extends SectionPropertiesEd
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
 					// Losing focus fires two events in a fixed order, both carrying the current
-					// text: first the (1, 1) event, then the (10, 11) one.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.name, 1, 1, null, name.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.name, 10, 11, null, name.getText()));
+					// text: first the (COMMIT, SET) event, then the (FOCUS_CHANGED, FOCUS_LOST) one.
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 				}
 			}
 
@@ -174,8 +174,8 @@ public class GgOrganizationPropertiesEditionPartForm extends SectionPropertiesEd
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					// Gaining focus sends no key and no value, only the (10, 12) event.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					// Gaining focus sends no key and no value, only the (FOCUS_CHANGED, FOCUS_GAINED) event.
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -190,11 +190,11 @@ public class GgOrganizationPropertiesEditionPartForm extends SectionPropertiesEd
 			 */
 			@SuppressWarnings("synthetic-access")
 			public void keyPressed(KeyEvent e) {
-				// Only Enter is handled here. It sends just the (1, 1) event with the text, not
-				// the (10, 11) one that losing focus adds.
+				// Only Enter is handled here. It sends just the (COMMIT, SET) event with the text, not
+				// the (FOCUS_CHANGED, FOCUS_LOST) one that losing focus adds.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 					}
 				}
 			}
@@ -204,14 +204,14 @@ public class GgOrganizationPropertiesEditionPartForm extends SectionPropertiesEd
 		EditingUtils.setID(name, GeneralElementsViewsRepository.GgOrganization.Properties.name);
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
 		// The help button goes in the third column of this row.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(GeneralElementsViewsRepository.GgOrganization.Properties.name, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(GeneralElementsViewsRepository.GgOrganization.Properties.name, GeneralElementsViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
 	protected Composite createCodeText(FormToolkit widgetFactory, Composite parent) {
 		createDescription(parent, GeneralElementsViewsRepository.GgOrganization.Properties.code, GeneralElementsMessages.GgOrganizationPropertiesEditionPart_CodeLabel);
 		code = widgetFactory.createText(parent, ""); //$NON-NLS-1$
-		code.setData("FormWidgetFactory.drawBorder", "textBorder"); //$NON-NLS-1$ //$NON-NLS-2$
+		code.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		widgetFactory.paintBordersFor(parent);
 		GridData codeData = new GridData(GridData.FILL_HORIZONTAL);
 		code.setLayoutData(codeData);
@@ -227,10 +227,10 @@ public class GgOrganizationPropertiesEditionPartForm extends SectionPropertiesEd
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					// Same event order as the name field: (1, 1) with the text, then (10, 11) with
+					// Same event order as the name field: (COMMIT, SET) with the text, then (FOCUS_CHANGED, FOCUS_LOST) with
 					// the same text.
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.code, 1, 1, null, code.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.code, 10, 11, null, code.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.code, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, code.getText()));
 				}
 			}
 
@@ -243,7 +243,7 @@ public class GgOrganizationPropertiesEditionPartForm extends SectionPropertiesEd
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -258,10 +258,10 @@ public class GgOrganizationPropertiesEditionPartForm extends SectionPropertiesEd
 			 */
 			@SuppressWarnings("synthetic-access")
 			public void keyPressed(KeyEvent e) {
-				// Enter sends only the (1, 1) event, as for the name field.
+				// Enter sends only the (COMMIT, SET) event, as for the name field.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.code, 1, 1, null, code.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
 					}
 				}
 			}
@@ -270,14 +270,14 @@ public class GgOrganizationPropertiesEditionPartForm extends SectionPropertiesEd
 		EditingUtils.setID(code, GeneralElementsViewsRepository.GgOrganization.Properties.code);
 		EditingUtils.setEEFtype(code, "eef::Text"); //$NON-NLS-1$
 		// The help button goes in the third column of the code row.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(GeneralElementsViewsRepository.GgOrganization.Properties.code, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(GeneralElementsViewsRepository.GgOrganization.Properties.code, GeneralElementsViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
 	protected Composite createDescriptionText(FormToolkit widgetFactory, Composite parent) {
 		createDescription(parent, GeneralElementsViewsRepository.GgOrganization.Properties.description, GeneralElementsMessages.GgOrganizationPropertiesEditionPart_DescriptionLabel);
 		description = widgetFactory.createText(parent, ""); //$NON-NLS-1$
-		description.setData("FormWidgetFactory.drawBorder", "textBorder"); //$NON-NLS-1$ //$NON-NLS-2$
+		description.setData(FormToolkit.KEY_DRAW_BORDER, FormToolkit.TEXT_BORDER);
 		widgetFactory.paintBordersFor(parent);
 		GridData descriptionData = new GridData(GridData.FILL_HORIZONTAL);
 		description.setLayoutData(descriptionData);
@@ -293,9 +293,9 @@ public class GgOrganizationPropertiesEditionPartForm extends SectionPropertiesEd
 			@Override
 			public void focusLost(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					// Same event order as the other fields: (1, 1) with the text, then (10, 11).
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.description, 1, 1, null, description.getText()));
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.description, 10, 11, null, description.getText()));
+					// Same event order as the other fields: (COMMIT, SET) with the text, then (FOCUS_CHANGED, FOCUS_LOST).
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.description, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, description.getText()));
 				}
 			}
 
@@ -308,7 +308,7 @@ public class GgOrganizationPropertiesEditionPartForm extends SectionPropertiesEd
 			@Override
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null) {
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 				}
 			}
 
@@ -323,10 +323,10 @@ public class GgOrganizationPropertiesEditionPartForm extends SectionPropertiesEd
 			 */
 			@SuppressWarnings("synthetic-access")
 			public void keyPressed(KeyEvent e) {
-				// Enter sends only the (1, 1) event, as for the other fields.
+				// Enter sends only the (COMMIT, SET) event, as for the other fields.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null) {
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.description, 1, 1, null, description.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgOrganizationPropertiesEditionPartForm.this, GeneralElementsViewsRepository.GgOrganization.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
 					}
 				}
 			}
@@ -335,7 +335,7 @@ public class GgOrganizationPropertiesEditionPartForm extends SectionPropertiesEd
 		EditingUtils.setID(description, GeneralElementsViewsRepository.GgOrganization.Properties.description);
 		EditingUtils.setEEFtype(description, "eef::Text"); //$NON-NLS-1$
 		// The help button goes in the third column of the description row.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(GeneralElementsViewsRepository.GgOrganization.Properties.description, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(GeneralElementsViewsRepository.GgOrganization.Properties.description, GeneralElementsViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 

@@ -162,12 +162,12 @@ public class GgModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			 * 
 			 */
 			public void focusLost(FocusEvent e) {
-				// Losing focus sends two events carrying the same text: first with codes 1, 1,
-				// then with codes 10, 11. Both are skipped when no edition component is attached.
+				// Losing focus sends two events carrying the same text: first COMMIT, SET,
+				// then FOCUS_CHANGED, FOCUS_LOST. Both are skipped when no edition component is attached.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.id, 1, 1, null, id.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.id, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, id.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.id, 10, 11, null, id.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.id, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, id.getText()));
 			}
 
 			/**
@@ -175,10 +175,10 @@ public class GgModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			 * 
 			 */
 			public void focusGained(FocusEvent e) {
-				// Gaining focus sends an event with no view key and no value, only the codes 10,
-				// 12.
+				// Gaining focus sends an event with no view key and no value, only FOCUS_CHANGED,
+				// FOCUS_GAINED.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -193,7 +193,7 @@ public class GgModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 				// leaving the field sends the same text to the component twice.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.id, 1, 1, null, id.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.id, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, id.getText()));
 				}
 			}
 
@@ -203,7 +203,7 @@ public class GgModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 		EditingUtils.setEEFtype(id, "eef::Text"); //$NON-NLS-1$
 		// Unlike the listeners, this reads propertiesEditionComponent without a null check, so the
 		// part needs a component before its controls are built.
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(RootViewsRepository.GgModel.Properties.id, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(RootViewsRepository.GgModel.Properties.id, RootViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -223,9 +223,9 @@ public class GgModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			public void focusLost(FocusEvent e) {
 				// Same two-event focus-lost pattern as the id field, here with the name text.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.name, 1, 1, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.name, 10, 11, null, name.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.name, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, name.getText()));
 			}
 
 			/**
@@ -234,7 +234,7 @@ public class GgModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -247,14 +247,14 @@ public class GgModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.name, 1, 1, null, name.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
 				}
 			}
 
 		});
 		EditingUtils.setID(name, RootViewsRepository.GgModel.Properties.name);
 		EditingUtils.setEEFtype(name, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(RootViewsRepository.GgModel.Properties.name, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(RootViewsRepository.GgModel.Properties.name, RootViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -274,9 +274,9 @@ public class GgModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			public void focusLost(FocusEvent e) {
 				// Same two-event focus-lost pattern as the id field, here with the code text.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.code, 1, 1, null, code.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.code, 10, 11, null, code.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.code, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, code.getText()));
 			}
 
 			/**
@@ -285,7 +285,7 @@ public class GgModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -298,14 +298,14 @@ public class GgModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.code, 1, 1, null, code.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.code, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, code.getText()));
 				}
 			}
 
 		});
 		EditingUtils.setID(code, RootViewsRepository.GgModel.Properties.code);
 		EditingUtils.setEEFtype(code, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(RootViewsRepository.GgModel.Properties.code, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(RootViewsRepository.GgModel.Properties.code, RootViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -326,9 +326,9 @@ public class GgModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 				// Same two-event focus-lost pattern as the id field, here with the description
 				// text.
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.description, 1, 1, null, description.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.description, 10, 11, null, description.getText()));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.description, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_LOST, null, description.getText()));
 			}
 
 			/**
@@ -337,7 +337,7 @@ public class GgModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			 */
 			public void focusGained(FocusEvent e) {
 				if (propertiesEditionComponent != null)
-					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, null, 10, 12, null, null));
+					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, null, PropertiesEditionEvent.FOCUS_CHANGED, PropertiesEditionEvent.FOCUS_GAINED, null, null));
 			}
 
 		});
@@ -350,14 +350,14 @@ public class GgModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			public void keyPressed(KeyEvent e) {
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
-						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.description, 1, 1, null, description.getText()));
+						propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(GgModelPropertiesEditionPartForm.this, RootViewsRepository.GgModel.Properties.description, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, description.getText()));
 				}
 			}
 
 		});
 		EditingUtils.setID(description, RootViewsRepository.GgModel.Properties.description);
 		EditingUtils.setEEFtype(description, "eef::Text"); //$NON-NLS-1$
-		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(RootViewsRepository.GgModel.Properties.description, 1), null);
+		FormUtils.createHelpButton(widgetFactory, parent, propertiesEditionComponent.getHelpContent(RootViewsRepository.GgModel.Properties.description, RootViewsRepository.FORM_KIND), null);
 		return parent;
 	}
 
@@ -366,7 +366,7 @@ public class GgModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 	/**
 	 * {@inheritDoc}
 	 * 
-	 * @see org.eclipse.emf.eef.runtime.api.notify.IPropertiesEditionListener#firePropertiesChanged(org.eclipse.emf.eef.runtime.api.notify.IPropertiesEvent)
+	 * @see org.eclipse.emf.eef.runtime.api.notify.IPropertiesEditionListener#firePropertiesChanged(org.eclipse.emf.eef.runtime.api.notify.IPropertiesEditionEvent)
 	 * 
 	 */
 	public void firePropertiesChanged(IPropertiesEditionEvent event) {
