@@ -43,10 +43,10 @@ public class EaExternalConnectorPropertiesEditionProvider extends PropertiesEdit
 	 * @see org.eclipse.emf.eef.runtime.providers.impl.PropertiesEditingProviderImpl#provides(org.eclipse.emf.eef.runtime.context.PropertiesEditingContext)
 	 */
 	public boolean provides(PropertiesEditingContext editingContext) {
-		// The instanceof test rejects a null object before the cast. The eClass identity check
+		// The instanceof test rejects a null object before eClass() is called. The eClass identity check
 		// then turns away objects whose EClass is derived from EA_EXTERNAL_CONNECTOR, so only
 		// exact instances are claimed.
-		if (editingContext.getEObject() instanceof EaExternalConnector && CoreElementsPackage.Literals.EA_EXTERNAL_CONNECTOR == ((EaExternalConnector)editingContext.getEObject()).eClass())
+		if (editingContext.getEObject() instanceof EaExternalConnector && CoreElementsPackage.Literals.EA_EXTERNAL_CONNECTOR == editingContext.getEObject().eClass())
 			return true;
 		return false;
 	}
@@ -99,7 +99,7 @@ public class EaExternalConnectorPropertiesEditionProvider extends PropertiesEdit
 		// Any EaExternalConnector, subclass instances included, gets a new component on every
 		// call. Any other object is passed to the superclass.
 		if (editingContext.getEObject() instanceof EaExternalConnector) {
-			return new EaExternalConnectorPropertiesEditionComponent(editingContext, ((EaExternalConnector)editingContext.getEObject()), mode);
+			return new EaExternalConnectorPropertiesEditionComponent(editingContext, editingContext.getEObject(), mode);
 		}
 		return super.getPropertiesEditingComponent(editingContext, mode);
 	}
@@ -112,7 +112,7 @@ public class EaExternalConnectorPropertiesEditionProvider extends PropertiesEdit
 	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String mode, String part) {
 		// A null or different part falls through to the superclass rather than failing.
 		if (editingContext.getEObject() instanceof EaExternalConnector && EaExternalConnectorPropertiesEditionComponent.BASE_PART.equals(part))
-			return new EaExternalConnectorPropertiesEditionComponent(editingContext, ((EaExternalConnector)editingContext.getEObject()), mode);
+			return new EaExternalConnectorPropertiesEditionComponent(editingContext, editingContext.getEObject(), mode);
 		return super.getPropertiesEditingComponent(editingContext, mode, part);
 	}
 	
@@ -124,7 +124,7 @@ public class EaExternalConnectorPropertiesEditionProvider extends PropertiesEdit
 	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String mode, String part, Class refinement) {
 		// Unless object, part and refinement all match, the request goes to the superclass.
 		if (editingContext.getEObject() instanceof EaExternalConnector && EaExternalConnectorPropertiesEditionComponent.BASE_PART.equals(part) && refinement == EaExternalConnectorPropertiesEditionComponent.class)
-			return new EaExternalConnectorPropertiesEditionComponent(editingContext, ((EaExternalConnector)editingContext.getEObject()), mode);
+			return new EaExternalConnectorPropertiesEditionComponent(editingContext, editingContext.getEObject(), mode);
 		return super.getPropertiesEditingComponent(editingContext, mode, part, refinement);
 	}
 	

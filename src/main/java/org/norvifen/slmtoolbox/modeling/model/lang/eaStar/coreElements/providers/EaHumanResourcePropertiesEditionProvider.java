@@ -42,10 +42,10 @@ public class EaHumanResourcePropertiesEditionProvider extends PropertiesEditingP
 	 * @see org.eclipse.emf.eef.runtime.providers.impl.PropertiesEditingProviderImpl#provides(org.eclipse.emf.eef.runtime.context.PropertiesEditingContext)
 	 */
 	public boolean provides(PropertiesEditingContext editingContext) {
-		// instanceof is false for a null object and guards the cast. Comparing eClass by identity
+		// instanceof is false for a null object and guards the eClass() call. Comparing eClass by identity
 		// then rejects objects of EClasses derived from EA_HUMAN_RESOURCE, so only exact instances
 		// are claimed.
-		if (editingContext.getEObject() instanceof EaHumanResource && CoreElementsPackage.Literals.EA_HUMAN_RESOURCE == ((EaHumanResource)editingContext.getEObject()).eClass())
+		if (editingContext.getEObject() instanceof EaHumanResource && CoreElementsPackage.Literals.EA_HUMAN_RESOURCE == editingContext.getEObject().eClass())
 			return true;
 		return false;
 	}
@@ -98,7 +98,7 @@ public class EaHumanResourcePropertiesEditionProvider extends PropertiesEditingP
 		// Builds a fresh component on each call for any EaHumanResource, subclasses included.
 		// Other objects are handed to the superclass.
 		if (editingContext.getEObject() instanceof EaHumanResource) {
-			return new EaHumanResourcePropertiesEditionComponent(editingContext, ((EaHumanResource)editingContext.getEObject()), mode);
+			return new EaHumanResourcePropertiesEditionComponent(editingContext, editingContext.getEObject(), mode);
 		}
 		return super.getPropertiesEditingComponent(editingContext, mode);
 	}
@@ -111,7 +111,7 @@ public class EaHumanResourcePropertiesEditionProvider extends PropertiesEditingP
 	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String mode, String part) {
 		// A null or other part is passed to the superclass instead of raising an error.
 		if (editingContext.getEObject() instanceof EaHumanResource && EaHumanResourcePropertiesEditionComponent.BASE_PART.equals(part))
-			return new EaHumanResourcePropertiesEditionComponent(editingContext, ((EaHumanResource)editingContext.getEObject()), mode);
+			return new EaHumanResourcePropertiesEditionComponent(editingContext, editingContext.getEObject(), mode);
 		return super.getPropertiesEditingComponent(editingContext, mode, part);
 	}
 	
@@ -123,7 +123,7 @@ public class EaHumanResourcePropertiesEditionProvider extends PropertiesEditingP
 	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String mode, String part, Class refinement) {
 		// Any mismatch in object, part or refinement sends the request to the superclass.
 		if (editingContext.getEObject() instanceof EaHumanResource && EaHumanResourcePropertiesEditionComponent.BASE_PART.equals(part) && refinement == EaHumanResourcePropertiesEditionComponent.class)
-			return new EaHumanResourcePropertiesEditionComponent(editingContext, ((EaHumanResource)editingContext.getEObject()), mode);
+			return new EaHumanResourcePropertiesEditionComponent(editingContext, editingContext.getEObject(), mode);
 		return super.getPropertiesEditingComponent(editingContext, mode, part, refinement);
 	}
 	

@@ -42,9 +42,9 @@ public class EaITResourcePropertiesEditionProvider extends PropertiesEditingProv
 	 * @see org.eclipse.emf.eef.runtime.providers.impl.PropertiesEditingProviderImpl#provides(org.eclipse.emf.eef.runtime.context.PropertiesEditingContext)
 	 */
 	public boolean provides(PropertiesEditingContext editingContext) {
-		// A null object fails instanceof, so the cast is never reached. The identity test on
+		// A null object fails instanceof, so eClass() is never reached. The identity test on
 		// eClass excludes EClasses derived from EA_IT_RESOURCE, leaving only exact instances.
-		if (editingContext.getEObject() instanceof EaITResource && CoreElementsPackage.Literals.EA_IT_RESOURCE == ((EaITResource)editingContext.getEObject()).eClass())
+		if (editingContext.getEObject() instanceof EaITResource && CoreElementsPackage.Literals.EA_IT_RESOURCE == editingContext.getEObject().eClass())
 			return true;
 		return false;
 	}
@@ -95,7 +95,7 @@ public class EaITResourcePropertiesEditionProvider extends PropertiesEditingProv
 		// Every call creates a new component for any EaITResource, subclasses included. Other
 		// objects are delegated to the superclass.
 		if (editingContext.getEObject() instanceof EaITResource) {
-			return new EaITResourcePropertiesEditionComponent(editingContext, ((EaITResource)editingContext.getEObject()), mode);
+			return new EaITResourcePropertiesEditionComponent(editingContext, editingContext.getEObject(), mode);
 		}
 		return super.getPropertiesEditingComponent(editingContext, mode);
 	}
@@ -108,7 +108,7 @@ public class EaITResourcePropertiesEditionProvider extends PropertiesEditingProv
 	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String mode, String part) {
 		// A null or unrecognised part is delegated to the superclass, not rejected with an error.
 		if (editingContext.getEObject() instanceof EaITResource && EaITResourcePropertiesEditionComponent.BASE_PART.equals(part))
-			return new EaITResourcePropertiesEditionComponent(editingContext, ((EaITResource)editingContext.getEObject()), mode);
+			return new EaITResourcePropertiesEditionComponent(editingContext, editingContext.getEObject(), mode);
 		return super.getPropertiesEditingComponent(editingContext, mode, part);
 	}
 	
@@ -120,7 +120,7 @@ public class EaITResourcePropertiesEditionProvider extends PropertiesEditingProv
 	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String mode, String part, Class refinement) {
 		// The superclass handles the request unless object, part and refinement all match.
 		if (editingContext.getEObject() instanceof EaITResource && EaITResourcePropertiesEditionComponent.BASE_PART.equals(part) && refinement == EaITResourcePropertiesEditionComponent.class)
-			return new EaITResourcePropertiesEditionComponent(editingContext, ((EaITResource)editingContext.getEObject()), mode);
+			return new EaITResourcePropertiesEditionComponent(editingContext, editingContext.getEObject(), mode);
 		return super.getPropertiesEditingComponent(editingContext, mode, part, refinement);
 	}
 	

@@ -42,10 +42,10 @@ public class EaMaterialResourcePropertiesEditionProvider extends PropertiesEditi
 	 * @see org.eclipse.emf.eef.runtime.providers.impl.PropertiesEditingProviderImpl#provides(org.eclipse.emf.eef.runtime.context.PropertiesEditingContext)
 	 */
 	public boolean provides(PropertiesEditingContext editingContext) {
-		// instanceof is false for a null object and guards the cast. Comparing eClass by identity
+		// instanceof is false for a null object and guards the eClass() call. Comparing eClass by identity
 		// then rejects objects of EClasses derived from EA_MATERIAL_RESOURCE, so only exact
 		// instances are claimed.
-		if (editingContext.getEObject() instanceof EaMaterialResource && CoreElementsPackage.Literals.EA_MATERIAL_RESOURCE == ((EaMaterialResource)editingContext.getEObject()).eClass())
+		if (editingContext.getEObject() instanceof EaMaterialResource && CoreElementsPackage.Literals.EA_MATERIAL_RESOURCE == editingContext.getEObject().eClass())
 			return true;
 		return false;
 	}
@@ -98,7 +98,7 @@ public class EaMaterialResourcePropertiesEditionProvider extends PropertiesEditi
 		// Builds a fresh component on each call for any EaMaterialResource, subclasses included.
 		// Other objects are handed to the superclass.
 		if (editingContext.getEObject() instanceof EaMaterialResource) {
-			return new EaMaterialResourcePropertiesEditionComponent(editingContext, ((EaMaterialResource)editingContext.getEObject()), mode);
+			return new EaMaterialResourcePropertiesEditionComponent(editingContext, editingContext.getEObject(), mode);
 		}
 		return super.getPropertiesEditingComponent(editingContext, mode);
 	}
@@ -111,7 +111,7 @@ public class EaMaterialResourcePropertiesEditionProvider extends PropertiesEditi
 	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String mode, String part) {
 		// A null or other part is passed to the superclass instead of raising an error.
 		if (editingContext.getEObject() instanceof EaMaterialResource && EaMaterialResourcePropertiesEditionComponent.BASE_PART.equals(part))
-			return new EaMaterialResourcePropertiesEditionComponent(editingContext, ((EaMaterialResource)editingContext.getEObject()), mode);
+			return new EaMaterialResourcePropertiesEditionComponent(editingContext, editingContext.getEObject(), mode);
 		return super.getPropertiesEditingComponent(editingContext, mode, part);
 	}
 	
@@ -123,7 +123,7 @@ public class EaMaterialResourcePropertiesEditionProvider extends PropertiesEditi
 	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext editingContext, String mode, String part, Class refinement) {
 		// Any mismatch in object, part or refinement sends the request to the superclass.
 		if (editingContext.getEObject() instanceof EaMaterialResource && EaMaterialResourcePropertiesEditionComponent.BASE_PART.equals(part) && refinement == EaMaterialResourcePropertiesEditionComponent.class)
-			return new EaMaterialResourcePropertiesEditionComponent(editingContext, ((EaMaterialResource)editingContext.getEObject()), mode);
+			return new EaMaterialResourcePropertiesEditionComponent(editingContext, editingContext.getEObject(), mode);
 		return super.getPropertiesEditingComponent(editingContext, mode, part, refinement);
 	}
 	

@@ -23,8 +23,8 @@ public class EaProcessPropertiesEditionProvider extends PropertiesEditingProvide
 		super();
 	}
 
-	public EaProcessPropertiesEditionProvider(List<PropertiesEditingProvider> pProviders) {
-		super(pProviders);
+	public EaProcessPropertiesEditionProvider(List<PropertiesEditingProvider> superProviders) {
+		super(superProviders);
 	}
 
 	public boolean provides(PropertiesEditingContext context) {
