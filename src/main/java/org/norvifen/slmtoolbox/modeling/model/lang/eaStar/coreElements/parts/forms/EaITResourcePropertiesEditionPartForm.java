@@ -4,7 +4,7 @@ import org.eclipse.emf.eef.runtime.api.component.IPropertiesEditionComponent;
 import org.eclipse.emf.eef.runtime.api.parts.IFormPropertiesEditionPart;
 import org.norvifen.slmtoolbox.modeling.model.lang.eaStar.coreElements.parts.impl.EaITResourcePropertiesEditionPartImpl;
 
-// createFigure(Composite, FormToolkit) comes from EaLogicalOperatorPropertiesEditionPartImpl.
+// createFigure(Composite, FormToolkit) comes from ElementPropertiesEditionPartImpl.
 public class EaITResourcePropertiesEditionPartForm extends EaITResourcePropertiesEditionPartImpl implements IFormPropertiesEditionPart {
 
 	public EaITResourcePropertiesEditionPartForm(IPropertiesEditionComponent editionComponent) {

@@ -124,7 +124,7 @@ public class EaModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			@Override
 			public void focusLost(FocusEvent e) {
 				// Losing focus sends two events in this order, both carrying the current text:
-				// first codes 1,1, then codes 10,11. Each send is skipped when there is no
+				// first COMMIT/SET, then FOCUS_CHANGED/FOCUS_LOST. Each send is skipped when there is no
 				// component.
 				if (propertiesEditionComponent != null)
 					propertiesEditionComponent.firePropertiesChanged(new PropertiesEditionEvent(EaModelPropertiesEditionPartForm.this, RootViewsRepository.EaModel.Properties.name, PropertiesEditionEvent.COMMIT, PropertiesEditionEvent.SET, null, name.getText()));
@@ -150,7 +150,7 @@ public class EaModelPropertiesEditionPartForm extends SectionPropertiesEditingPa
 			 */
 			@Override
 			public void keyPressed(KeyEvent e) {
-				// Enter sends only the 1,1 event that focus loss sends first. Other keystrokes
+				// Enter sends only the COMMIT/SET event that focus loss sends first. Other keystrokes
 				// send nothing, so typed text reaches the component only on Enter or focus loss.
 				if (e.character == SWT.CR) {
 					if (propertiesEditionComponent != null)
