@@ -41,7 +41,7 @@ public class GgCollaborativeDecisionPropertiesEditionProvider extends Properties
 	public boolean provides(PropertiesEditingContext context) {
 		// Stricter than the other overloads. Besides the instanceof test, the object's EClass must
 		// be exactly GG_COLLABORATIVE_DECISION, so an instance of a subtype EClass is refused here
-		// even though the part and idClass checks below still accept it.
+		// even though the part and refinement checks below still accept it.
 		if (context.getEObject() instanceof GgCollaborativeDecision && CoreElementsPackage.Literals.GG_COLLABORATIVE_DECISION == context.getEObject().eClass()) {
 			return true;
 		}
@@ -64,9 +64,9 @@ public class GgCollaborativeDecisionPropertiesEditionProvider extends Properties
 	/**
 	 * Accepts a GgCollaborativeDecision context refined to this provider's component.
 	 */
-	public boolean provides(PropertiesEditingContext context, Class idClass) {
+	public boolean provides(PropertiesEditingContext context, Class refinement) {
 		if (context.getEObject() instanceof GgCollaborativeDecision) {
-			if (idClass == GgCollaborativeDecisionPropertiesEditionComponent.class)
+			if (refinement == GgCollaborativeDecisionPropertiesEditionComponent.class)
 				return true;
 		}
 		return false;		
@@ -75,10 +75,10 @@ public class GgCollaborativeDecisionPropertiesEditionProvider extends Properties
 	/**
 	 * Accepts a GgCollaborativeDecision context for the base part refined to this provider's component.
 	 */
-	public boolean provides(PropertiesEditingContext context, String part, Class idClass) {
+	public boolean provides(PropertiesEditingContext context, String part, Class refinement) {
 		if (context.getEObject() instanceof GgCollaborativeDecision) {
 			if (GgCollaborativeDecisionPropertiesEditionComponent.BASE_PART.equals(part) &&
-				idClass == GgCollaborativeDecisionPropertiesEditionComponent.class)
+				refinement == GgCollaborativeDecisionPropertiesEditionComponent.class)
 				return true;
 		}
 		return false;		
@@ -114,13 +114,13 @@ public class GgCollaborativeDecisionPropertiesEditionProvider extends Properties
 	 * @see org.eclipse.emf.eef.runtime.providers.impl.PropertiesEditingProviderImpl#getPropertiesEditingComponent(org.eclipse.emf.eef.runtime.context.PropertiesEditingContext, java.lang.String, java.lang.String, java.lang.Class)
 	 */
 	@Override
-	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext context, String editing_mode, String part, Class idClass) {
+	public IPropertiesEditionComponent getPropertiesEditingComponent(PropertiesEditingContext context, String editing_mode, String part, Class refinement) {
 		if (context.getEObject() instanceof GgCollaborativeDecision) {
 			if (GgCollaborativeDecisionPropertiesEditionComponent.BASE_PART.equals(part) &&
-				idClass == GgCollaborativeDecisionPropertiesEditionComponent.class)
+				refinement == GgCollaborativeDecisionPropertiesEditionComponent.class)
 				return new GgCollaborativeDecisionPropertiesEditionComponent(context, context.getEObject(), editing_mode);
 		}
-		return super.getPropertiesEditingComponent(context, editing_mode, part, idClass);
+		return super.getPropertiesEditingComponent(context, editing_mode, part, refinement);
 	}
 
 	/**
